@@ -1,0 +1,52 @@
+package com.vellavik.apps.howto.util.storage
+
+import android.content.Context
+import com.vellavik.apps.howto.util.HowToOneShotPreferences
+import com.vellavik.common.di.AppScope
+import com.vellavik.common.util.json.Json
+import com.vellavik.common.util.storage.DefaultPreferenceManager
+import com.vellavik.common.util.storage.PreferenceManager
+import com.vellavik.common.util.storage.Secure
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Both providers live in the companion object so Dagger can call them without an instance of this
+ * abstract module.
+ */
+@Module
+abstract class StorageModule private constructor() {
+
+    companion object {
+
+        /**
+         * Both managers share Json.moshi, and AppScope keeps one instance of each.
+         */
+        @Provides
+        @AppScope
+        fun providePreferenceManager(context: Context): PreferenceManager =
+            DefaultPreferenceManager(
+                sharedPreferences = context.getSharedPreferences(
+                    "prefs.vellavik.howto",
+                    Context.MODE_PRIVATE
+                ),
+                jsonMoshi = Json.moshi
+            )
+
+        @Secure
+        @Provides
+        @AppScope
+        fun provideSecurePreferenceManager(context: Context): PreferenceManager =
+            DefaultPreferenceManager(
+                sharedPreferences = PreferenceManager.Companion.createSecureSharedPreferences(
+                    context
+                ),
+                jsonMoshi = Json.moshi
+            )
+
+        @Provides
+        @AppScope
+        fun provideHowToOneShotPreferences(): HowToOneShotPreferences =
+            HowToOneShotPreferences()
+    }
+}

@@ -1,0 +1,39 @@
+package com.vellavik.common.app
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+/**
+ * Empty default bodies let implementers override only the callbacks they need.
+ */
+interface SimpleActivityLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        // no op
+    }
+
+    override fun onActivityStarted(activity: Activity) {
+        // no op
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+        // no op
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+        // no op
+    }
+
+    override fun onActivityStopped(activity: Activity) {
+        // no op
+    }
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+        // no op
+    }
+
+    override fun onActivityDestroyed(activity: Activity) {
+        // no op
+    }
+}
