@@ -31,7 +31,7 @@ import com.vellavik.apps.howto.util.toolbar.home.HomeConfig
 import com.vellavik.apps.howto.util.toolbar.search.SearchConfig
 import com.vellavik.common.app_update.AppUpdateActivity
 import com.vellavik.common.extension.animateStatusBarColor
-import com.vellavik.common.extension.getOffsetState
+import com.vellavik.common.extension.offsetState
 import com.vellavik.common.extension.getStatusBarHeight
 import com.vellavik.common.extension.isLocked
 import com.vellavik.common.extension.lockCollapsing
@@ -61,7 +61,7 @@ class MainActivity : BaseActivity<MainViewModel>(), ToolbarController, RetryList
     // The state starts as a simple title with the app name until a screen sets its own.
     private var currentToolbarState: ToolbarState by lazyMutable { ToolbarState.simpleTitle(getString(R.string.app_name), false) }
     // Does nothing until a screen assigns its retry action.
-    override var onRetryClick: () -> Unit = {}
+    override var onRetryClick: (() -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -89,7 +89,7 @@ class MainActivity : BaseActivity<MainViewModel>(), ToolbarController, RetryList
     }
 
     private fun setUpFailureLayout() {
-        loadingLayout.setUpFailureLayout(strings) { onRetryClick() }
+        loadingLayout.setUpFailureLayout(strings) { onRetryClick?.invoke() }
     }
 
     private fun setUpToolbar() {
@@ -200,7 +200,7 @@ class MainActivity : BaseActivity<MainViewModel>(), ToolbarController, RetryList
             }
             // Non-searchable mode shows a compact search field. Text is cleared and tapping the
             // search icon opens search.
-            searchConfig.isSearchable.not() -> {
+            searchConfig.isSearchable().not() -> {
                 searchEditText.setText(null)
                 val marginVertical = resources.getDimensionPixelSize(R.dimen.vertical_margin_12dp)
                 val marginHorizontal = resources.getDimensionPixelSize(R.dimen.horizontal_margin)
@@ -292,7 +292,7 @@ class MainActivity : BaseActivity<MainViewModel>(), ToolbarController, RetryList
         override fun onOffsetChanged(appBar: AppBarLayout?, offset: Int) {
             // Reads the current state on every callback, so it always follows the latest
             // collapsing config.
-            currentToolbarState.collapsingConfig?.onOffsetStateChange?.invoke(appBarLayout.getOffsetState())
+            currentToolbarState.collapsingConfig?.onOffsetStateChange?.invoke(appBarLayout.offsetState)
         }
     }
 }

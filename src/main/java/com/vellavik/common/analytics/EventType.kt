@@ -7,7 +7,7 @@ import android.os.Bundle
  */
 sealed class EventType {
 
-    abstract val key: String
+    abstract val key: kotlin.String
     abstract fun putToBundle(bundle: Bundle)
 
     /**

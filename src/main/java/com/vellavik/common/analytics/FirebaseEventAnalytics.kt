@@ -56,11 +56,11 @@ class FirebaseEventAnalytics(
     // Must be registered with the Application, or logScreen(screen) never sees a current activity.
     fun createScreenLifecycleListener(): Application.ActivityLifecycleCallbacks =
         object : SimpleActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity?, savedInstanceState: Bundle?) {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 super.onActivityCreated(activity, savedInstanceState)
             }
 
-            override fun onActivityDestroyed(activity: Activity?) {
+            override fun onActivityDestroyed(activity: Activity) {
                 super.onActivityDestroyed(activity)
             }
 
@@ -68,11 +68,11 @@ class FirebaseEventAnalytics(
                 super.onActivitySaveInstanceState(activity, outState)
             }
 
-            override fun onActivityStarted(activity: Activity?) {
+            override fun onActivityStarted(activity: Activity) {
                 super.onActivityStarted(activity)
             }
 
-            override fun onActivityStopped(activity: Activity?) {
+            override fun onActivityStopped(activity: Activity) {
                 super.onActivityStopped(activity)
             }
 

@@ -1,6 +1,7 @@
 package com.vellavik.common.app
 
 import android.app.Activity
+import com.vellavik.common.app.ForegroundChecker.ForegroundListener
 import java.util.concurrent.atomic.AtomicInteger
 
 class ActivityLifecycleForegroundChecker(

@@ -43,7 +43,7 @@ open class BaseViewModel(
     protected fun createUnitLiveData(): UnitLiveData = UnitLiveData()
 
 
-    protected fun <T> LiveData<T>.postValue(value: T) {
+    protected infix fun <T> LiveData<T>.postValue(value: T) {
         tryPostValue(value)
     }
 
@@ -69,6 +69,17 @@ open class BaseViewModel(
     protected fun UnitLiveData.setValue() {
         trySetValue(Unit)
     }
+
+    // Call forms without a receiver, e.g. postValue(liveData, value); the JVM names keep them
+    // apart from the extensions above.
+    @JvmName("postValueTo")
+    protected fun <T> postValue(liveData: LiveData<T>, value: T) = liveData.postValue(value)
+
+    @JvmName("postUnitValueTo")
+    protected fun postValue(liveData: UnitLiveData) = liveData.postValue()
+
+    @JvmName("setValueTo")
+    protected fun <T> setValue(liveData: LiveData<T>, value: T) = liveData.setValue(value)
 
 
     override fun onCleared() {
@@ -96,6 +107,9 @@ open class BaseViewModel(
     fun Disposable.attachToViewModel() = apply { disposable.add(this) }
     fun Disposable.attachForegroundDisposable() = apply { foregroundDisposables.add(this) }
 
+    @JvmName("attachDisposableToViewModel")
+    fun attachToViewModel(disposable: Disposable) = disposable.attachToViewModel()
+
 
     /**
      * Progress wraps the source first, so on success or error loading is hidden before the failure
@@ -106,6 +120,8 @@ open class BaseViewModel(
     fun <T> Maybe<T>.withLoading(): Maybe<T> = withProgress().withFailure()
     fun <T> Flowable<T>.withLoading(): Flowable<T> = withProgress().withFailure()
     fun <T> Observable<T>.withLoading(): Observable<T> = withProgress().withFailure()
+    @JvmName("singleWithLoading")
+    fun <T> withLoading(single: Single<T>): Single<T> = single.withLoading()
 
     fun Completable.withProgress(): Completable = doOnSubscribe { postLoadingShown() }
             .doOnComplete { postLoadingHidden() }

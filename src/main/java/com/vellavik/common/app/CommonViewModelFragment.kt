@@ -41,7 +41,7 @@ abstract class CommonViewModelFragment<VM : BaseViewModel, B : ViewBinding> : Co
     override fun onLoadingStateChange(state: LoadingState) {
         // The host activity's view model gets the state if it has one, other observing hosts get
         // it directly, and other hosts drop it.
-        lifecycleActivity.let {
+        activity.let {
             if (it is CommonViewModelActivity<*, *>) {
                 it.viewModel.loadingState.tryPostValue(state)
             } else {

@@ -125,8 +125,8 @@ class AppUpdateFragment : CommonViewModelFragment<AppUpdateViewModel, FragmentAp
 
     private fun showWorkAppInGooglePlay() {
         // Does nothing while the fragment has no activity.
-        lifecycleActivity?.let {
-            val intent = getPlayStoreIntent(it.packageManager, appConfigProvider.getPackageName())
+        activity?.let {
+            val intent = it.packageManager.getPlayStoreIntent(appConfigProvider.packageName)
             startActivity(intent)
         }
     }
@@ -159,12 +159,12 @@ class AppUpdateFragment : CommonViewModelFragment<AppUpdateViewModel, FragmentAp
             // Slides the footer back up by its height after a 3000 ms delay, over 500 ms. Example:
             // height 200, y runs from 1200 to 1000.
             animatorOfFloat(
-                floatArrayOf(
+                *floatArrayOf(
                     footer.y, footer.y - footer.height,
                 ),
                 duration = 500,
                 startDelay = 3000,
-                "y"
+                tag = "y"
             ) { anim ->
 
                 if (hasBinding()) {

@@ -6,5 +6,5 @@ package com.vellavik.common.app_update
  * Builds the model from the response, carrying over only existingUpdates.
  */
 fun AppUpdate(response: AppUpdateResponse): AppUpdate = AppUpdate(
-    existingUpdates = response.existingUpdates,
+    level = response.existingUpdates,
 )

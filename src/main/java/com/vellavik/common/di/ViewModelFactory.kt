@@ -14,7 +14,7 @@ class ViewModelFactory @Inject constructor(
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Looks up the exact class; a subclass with no binding of its own is rejected.
-        val creator: Provider<BaseViewModel> = creators[modelClass]
+        val creator: Provider<BaseViewModel> = creators[modelClass as Class<*>]
                 ?: throw IllegalArgumentException("unknown model class " + modelClass)
         try {
             // onInnerCreate always runs before onCreate on each new instance.

@@ -25,12 +25,12 @@ inline fun <reified T : Any> Activity.extraNotNull(key: String, default: T? = nu
 
 inline fun Activity.hideKeyboard() {
     // Falls back to a new view when nothing has focus, so a view is always passed.
-    hideKeyboard(currentFocus ?: View(this))
+    (currentFocus ?: View(this)).hideKeyboard()
 }
 
 @Suppress("unused")
 inline fun Activity.showKeyboard() {
-    showKeyboard(currentFocus ?: View(this))
+    (currentFocus ?: View(this)).showKeyboard()
 }
 
 inline fun FragmentActivity.invokeFragmentTransaction(
@@ -60,7 +60,7 @@ inline fun FragmentActivity.replaceInitialFragment(
     if (savedInstanceState == null) {
         invokeFragmentTransaction {
             val fragment = getFragment()
-            replace(containerId, fragment, scopedTag(fragment, tag))
+            replace(containerId, fragment, fragment.scopedTag(tag))
         }
     }
 }

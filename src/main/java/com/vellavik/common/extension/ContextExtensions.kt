@@ -51,7 +51,7 @@ fun Context.getStatusBarHeight(): Int =
     resources.getIdentifier("status_bar_height", "dimen", "android")
         .let { if (it > 0) resources.getDimensionPixelSize(it) else 0 }
 
-val Context.isTabletDevice get() = resources.getBoolean(R.bool.isTablet)
+fun Context.isTabletDevice() = resources.getBoolean(R.bool.isTablet)
 
 /**
  * toInt truncates, so 13sp at a scale of 1.5 gives 19.5, which becomes 19.
@@ -66,7 +66,7 @@ fun Context.dpToPx(value: Float): Int =
 
 val Configuration.isPortrait get() = orientation == Configuration.ORIENTATION_PORTRAIT
 
-val Configuration.isLandscape get() = orientation == Configuration.ORIENTATION_LANDSCAPE
+fun Configuration.isLandscape() = orientation == Configuration.ORIENTATION_LANDSCAPE
 
 fun Context.openRawResourceAsString(@RawRes rawRes: Int): String {
     return resources.openRawResourceAsString(rawRes)

@@ -33,8 +33,8 @@ class CommonInformationPageActivity : CommonViewModelActivity<CommonInformationP
 
     // Throws IllegalArgumentException when the extra is missing or is not an InformationPage, so
     // start this activity only through createIntent.
-    binding.informationPageTitle.setTitle(strings.getString(intent?.extras?.get(EXTRA_INFORMATION_PAGE).let { (it as? InformationPage) ?: throw IllegalArgumentException(EXTRA_INFORMATION_PAGE) }.titleRes))
-    binding.actionBarView.setOnBackClick { finish() }
+    binding.informationPageTitle.title = strings.getString(intent?.extras?.get(EXTRA_INFORMATION_PAGE).let { (it as? InformationPage) ?: throw IllegalArgumentException(EXTRA_INFORMATION_PAGE) }.titleRes)
+    binding.actionBarView.onBackClick = { finish() }
 
     // The page body loads only after the view model emits a locale; the title is set at once.
     observe(viewModel.showInformationPage, ::showInformationPage)

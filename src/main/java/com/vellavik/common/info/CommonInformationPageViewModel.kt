@@ -18,7 +18,7 @@ class CommonInformationPageViewModel @Inject constructor(
    */
   override fun onCreate() {
     attachToViewModel(
-      appConfigProvider.getLocale()
+      appConfigProvider.locale
         .subscribeOn(Schedulers.io())
         .subscribe({ locale -> postValue(showInformationPage, locale) }, Timber::e)
     )

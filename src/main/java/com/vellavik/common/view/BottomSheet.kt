@@ -92,7 +92,7 @@ class BottomSheet : FrameLayout {
         super.onDetachedFromWindow()
     }
 
-    override fun dispatchDraw(canvas: Canvas?) {
+    override fun dispatchDraw(canvas: Canvas) {
         super.dispatchDraw(canvas)
 
         // Until the first size change there is no bitmap, and content is drawn unmasked.

@@ -29,7 +29,7 @@ class CommonDialog : DialogFragment() {
     interface DialogListener {
 
         interface Holder {
-            fun getDialogListener(): DialogListener?
+            val dialogListener: DialogListener?
         }
 
         /**
@@ -254,7 +254,7 @@ class CommonDialog : DialogFragment() {
     private fun getDialogListener() = ((parentFragmentManager.findFragmentByTag(
         restoreString(KEY_PARENT_TAG)
     ) ?: parentFragment) as? DialogListener.Holder
-        ?: activity as? DialogListener.Holder)?.getDialogListener()
+        ?: activity as? DialogListener.Holder)?.dialogListener
 
     companion object {
 

@@ -68,7 +68,7 @@ class CommonListItem : LinearLayout {
     private fun init(attrs: AttributeSet?) {
         orientation = VERTICAL
         // There is no bottom padding, so the row ends at the divider in the inflated layout.
-        setPaddingRelative(0, dpToPx(context, 14f), 0, 0)
+        setPaddingRelative(0, context.dpToPx(14f), 0, 0)
         // Inflation must come before the attribute setters, because they find their target views
         // by id.
         View.inflate(context, R.layout.layout_list_item, this)

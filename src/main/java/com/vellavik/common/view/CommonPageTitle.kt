@@ -57,10 +57,10 @@ class CommonPageTitle : LinearLayout {
     private fun init(attrs: AttributeSet?) {
         orientation = VERTICAL
         setPaddingRelative(
-            dpToPx(context, 24f),
-            dpToPx(context, 12f),
-            dpToPx(context, 24f),
-            dpToPx(context, 12f)
+            context.dpToPx(24f),
+            context.dpToPx(12f),
+            context.dpToPx(24f),
+            context.dpToPx(12f)
         )
         // Must run before the attributes are read, because the title and subtitle setters look up
         // child views by id.

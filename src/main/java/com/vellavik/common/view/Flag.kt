@@ -158,10 +158,10 @@ class Flag : FrameLayout {
                 findViewById<ImageView>(R.id.flagIconView).isVisible = true
             }
             animatorOfFloat(
-                floatArrayOf(findViewById<ImageView>(R.id.flagIconView).alpha, if (show) 1f else 0f),
+                *floatArrayOf(findViewById<ImageView>(R.id.flagIconView).alpha, if (show) 1f else 0f),
                 duration = 500L,
-                delay = 0L,
-                "flag.icon"
+                startDelay = 0L,
+                tag = "flag.icon"
             ) {
                 findViewById<ImageView>(R.id.flagIconView)?.alpha = it.animatedValue as Float
             }

@@ -126,7 +126,7 @@ class LoadingLayout : FrameLayout, LoadingStateObserver {
         modalProgress.applyProgressBarTheme()
         modalProgress.setTarget(findViewById<FrameLayout>(R.id.modalProgressLayout))
         if (failureView != null)
-            failureContainer.target = requireNotNull(failureView)
+            failureContainer.setTarget(requireNotNull(failureView))
     }
 
     override fun onLoadingStateChange(state: LoadingState) {

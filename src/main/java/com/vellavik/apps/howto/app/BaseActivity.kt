@@ -71,6 +71,7 @@ abstract class BaseActivity<out T : BaseViewModel> : CommonViewModelActivity<T, 
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -82,7 +83,7 @@ abstract class BaseActivity<out T : BaseViewModel> : CommonViewModelActivity<T, 
 
     fun showError(message: String) {
         // No snackbar is shown when the layout has no rootLayout.
-        findViewById<CoordinatorLayout>(R.id.rootLayout)?.let {
+        findViewById<View>(R.id.rootLayout)?.let {
             Snackbar.make(
                 it,
                 message,

@@ -57,7 +57,7 @@ abstract class BaseFragment(
      * and reattached, which recreates its view.
      */
     fun changeFragment(addToBackStack: Boolean, getFragment: () -> Fragment) {
-        lifecycleActivity?.supportFragmentManager?.let {
+        activity?.supportFragmentManager?.let {
             val transition = CustomFragmentTransition(false, false)
             val containerTag = R.id.fragmentContainer.toString()
 
@@ -109,13 +109,13 @@ abstract class BaseFragment(
     }
 
     fun getToolbarController(): ToolbarController? {
-        return lifecycleActivity as? ToolbarController
+        return activity as? ToolbarController
     }
 
     fun requireToolbarController(): ToolbarController {
         // Throws if there is no activity or it is not a ToolbarController. Use
         // getToolbarController for the nullable form.
-        return lifecycleActivity as ToolbarController
+        return activity as ToolbarController
     }
 
     override fun onBackPressed(): Boolean {

@@ -106,7 +106,7 @@ abstract class NetworkModule {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(VellavikSchedulers.network()))
                 .addConverterFactory(MoshiConverterFactory.create(Json.moshi))
                 .addConverterFactory(EnumConverterFactory())
-                .baseUrl("https://backend.example/howto/")
+                .baseUrl(System.getProperty("howto.baseUrl", "https://backend.example/howto/"))
                 .build()
 
         @AppScope
@@ -120,7 +120,7 @@ abstract class NetworkModule {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(VellavikSchedulers.network()))
                 .addConverterFactory(MoshiConverterFactory.create(Json.moshi))
                 .addConverterFactory(EnumConverterFactory())
-                .baseUrl("https://backend.example/howto/")
+                .baseUrl(System.getProperty("howto.baseUrl", "https://backend.example/howto/"))
                 .build()
 
         /**

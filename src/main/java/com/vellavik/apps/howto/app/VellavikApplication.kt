@@ -180,7 +180,7 @@ class VellavikApplication : DaggerApplication(), ScreenNameProvider, ResourcesCh
             if (VellavikApplication.adjustSetupComplete) {
                 Adjust.onResume()
             }
-            (currentActivity as? BaseActivity)?.let {
+            (currentActivity as? BaseActivity<*>)?.let {
                 // The activity is the lifecycle owner, so updates stop when it is destroyed.
                 it.currentFragmentName?.observe(it, Observer { screenName ->
                     currentScreenName.tryPostValue(screenName)

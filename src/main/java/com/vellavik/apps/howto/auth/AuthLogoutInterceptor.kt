@@ -24,11 +24,11 @@ class AuthLogoutInterceptor(
         try {
             var response: Response
             val request = chain.request()
-            if (request.url().encodedPath().contains("auth/refresh")) {
+            if (request.url.encodedPath.contains("auth/refresh")) {
                 response = chain.proceed(request)
 
-                if (response.code() == 400) {
-                    throw AuthorizationException(response.code(), response.message())
+                if (response.code == 400) {
+                    throw AuthorizationException(response.code, response.message)
                 }
             } else {
                 response = chain.proceed(request)

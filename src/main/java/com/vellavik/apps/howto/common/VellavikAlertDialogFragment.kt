@@ -201,7 +201,7 @@ class VellavikAlertDialogFragment : DialogFragment() {
                     // The activity is checked before the target fragment, and the listener is
                     // looked up on each click rather than kept, so the current host instance
                     // receives it.
-                    val listener = lifecycleActivity as? DialogListener.Holder
+                    val listener = activity as? DialogListener.Holder
                         ?: targetFragment as? DialogListener.Holder
                     listener?.vellavikDialogListener?.onButtonClick(
                         itemKey,
@@ -216,7 +216,7 @@ class VellavikAlertDialogFragment : DialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         // Runs on every dismissal, whichever button caused it, with both buttons read back from
         // the arguments; the listener is called before the fragment's own dismissal handling.
-        val listener = lifecycleActivity as? DialogListener.Holder
+        val listener = activity as? DialogListener.Holder
             ?: targetFragment as? DialogListener.Holder
         listener?.vellavikDialogListener?.run {
             onDismiss(

@@ -38,7 +38,7 @@ class HowToAppConfigProvider(private val userStateUseCase: UserStateUseCase) : A
      * Read from the current user state on each subscription, so a region change alters the catalog
      * language.
      */
-    override fun getLocale(): Single<String> {
+    override val locale: Single<String> get() {
         return userStateUseCase.getUserState().map { it.region.catalogLanguage }
     }
 

@@ -15,7 +15,7 @@ import com.vellavik.apps.howto.common.VellavikAlertDialogFragment.DialogButton
 import com.vellavik.apps.howto.common.VellavikAlertDialogFragment.DialogDismissButton
 import com.vellavik.apps.howto.common.VellavikAlertDialogFragment.DialogListener
 import com.vellavik.apps.howto.onboard.OnboardActivity
-import com.vellavik.common.extension.runningActivities
+import com.vellavik.common.extension.getRunningActivities
 import com.vellavik.common.user.profile.Profile
 import com.vellavik.common.user.profile.region
 import java.util.Locale
@@ -45,7 +45,7 @@ class LoginCompletionActivity : BaseActivity<LoginCompletionViewModel>(),
      * task. Otherwise return to the caller with result code 222.
      */
     private fun finishLoginFlow() {
-        val onboardingActivityRunning = runningActivities.any { activity ->
+        val onboardingActivityRunning = getRunningActivities().any { activity ->
             activity == OnboardActivity::class.qualifiedName
         }
         if (onboardingActivityRunning) {
@@ -90,7 +90,7 @@ class LoginCompletionActivity : BaseActivity<LoginCompletionViewModel>(),
                 profile.region.language.toUpperCase(Locale.getDefault())
             )
         )
-            .setRightAction(
+            .setRightAction<LoginCompletionActivity>(
                 DialogButton(
                     strings.actionOk,
                     R.style.TextAppearance_AppTheme_AlertDialog_ActionNeutral,

@@ -12,7 +12,7 @@ import com.vellavik.common.auth.AuthTokenUseCase
 import com.vellavik.common.region.RegionListUseCase
 import com.vellavik.common.user.profile.Profile
 import com.vellavik.common.user.profile.ProfileUseCase
-import com.vellavik.common.user.profile.getRegion
+import com.vellavik.common.user.profile.region
 import io.reactivex.Maybe
 import io.reactivex.Single
 import javax.inject.Inject
@@ -46,7 +46,7 @@ class LoginCompletionViewModel @Inject constructor(
                     }
                 }
                 // filter out equal languages
-                .filter { (profile, userState) -> profile.getRegion().catalogLanguage != userState.region.catalogLanguage }
+                .filter { (profile, userState) -> profile.region.catalogLanguage != userState.region.catalogLanguage }
                 .switchIfEmpty(Maybe.empty())
                 .withProgress()
                 .subscribe(
@@ -72,7 +72,7 @@ class LoginCompletionViewModel @Inject constructor(
 
     // An unsupported region downgrades the user to guest and forces a logout
     private fun updateProfileIfValid(profile: Profile.LoggedIn): Single<UserState> {
-        return if (regionListUseCase.isRegionValid(profile.getRegion())) {
+        return if (regionListUseCase.isRegionValid(profile.region)) {
             userStateUseCase.updateUserState { it.copy(profile = profile) }
         } else {
             // The state is saved as Guest before the logout starts, and the map step above then
@@ -93,7 +93,7 @@ class LoginCompletionViewModel @Inject constructor(
     fun onLanguageAdjustmentConfirm(profile: Profile.LoggedIn) {
         // Confirming adopts the profile's region, so the stored region's catalog language then
         // matches the profile's.
-        val disposable = userStateUseCase.updateUserState { it.copy(profile = profile, region = profile.getRegion()) }
+        val disposable = userStateUseCase.updateUserState { it.copy(profile = profile, region = profile.region) }
                 .withProgress()
                 .subscribe(
                         { finishLoginFlow.postValue(Unit) },

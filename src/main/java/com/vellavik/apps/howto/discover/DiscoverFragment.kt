@@ -49,7 +49,7 @@ import kotlinx.android.synthetic.main.layout_collapsing_discover.view.*
 import timber.log.Timber
 
 class DiscoverFragment : ViewModelFragment<DiscoverViewModel>(
-    layoutResId = R.layout.fragment_discover
+    layoutRes = R.layout.fragment_discover
 ), VellavikAlertDialogFragment.DialogListener.Holder {
 
     companion object {
@@ -111,7 +111,7 @@ class DiscoverFragment : ViewModelFragment<DiscoverViewModel>(
         // created.
         requireActivity().findViewById<ActionMenuView>(R.id.discoverActionMenuView).apply {
             setOnMenuItemClickListener(this@DiscoverFragment::onOptionsItemSelected)
-            lifecycleActivity?.menuInflater?.inflate(R.menu.menu_discover_search, this.menu)
+            activity?.menuInflater?.inflate(R.menu.menu_discover_search, this.menu)
         }
 
         super.onCreateOptionsMenu(menu, inflater)
@@ -140,17 +140,16 @@ class DiscoverFragment : ViewModelFragment<DiscoverViewModel>(
         requireToolbarController().setToolbarState(
             ToolbarState(
                 title = strings.discoverTitle,
-                search = SearchConfig(
+                searchConfig = SearchConfig(
                     hint = strings.discoverSearchHint,
                     onSearchClick = viewModel::onSearchClick
                 ),
                 collapsingConfig = CollapsingConfig(
                     layoutRes = R.layout.layout_collapsing_discover,
-                    initialState = lastOffsetState,
-                    initializationCallback = ::setUpCollapsingView,
-                    offsetStateChangeCallback = { lastOffsetState = it }
-                ),
-                showBottomNavigation = true
+                    initialOffsetState = lastOffsetState,
+                    onCollapsingView = ::setUpCollapsingView,
+                    onOffsetStateChange = { lastOffsetState = it }
+                )
             )
         )
     }
@@ -158,7 +157,7 @@ class DiscoverFragment : ViewModelFragment<DiscoverViewModel>(
     @SuppressLint("RestrictedApi")
     @Suppress("KDocMissingDocumentation")
     internal fun setUpCollapsingView(view: View) {
-        lifecycleActivity?.menuInflater?.inflate(
+        activity?.menuInflater?.inflate(
             R.menu.menu_discover, view.discoverActionMenuView.menu
         )
 
@@ -210,7 +209,7 @@ class DiscoverFragment : ViewModelFragment<DiscoverViewModel>(
         // If the fragment is detached, the elvis return leaves the whole function, so
         // startActivity is never called.
         startActivity(
-            lifecycleActivity?.let {
+            activity?.let {
                 FullscreenVideoActivity.createIntent(it, youtubeId)
             } ?: return
         )
@@ -224,7 +223,7 @@ class DiscoverFragment : ViewModelFragment<DiscoverViewModel>(
     @Suppress("KDocMissingDocumentation", "UNUSED_PARAMETER")
     internal fun launchWorkApp(ignored: Unit) {
         // Does nothing while the fragment is detached.
-        lifecycleActivity?.let { GooglePlayApp.WORK.show(it) }
+        activity?.let { GooglePlayApp.WORK.show(it) }
     }
 
     @Suppress("KDocMissingDocumentation")
@@ -268,15 +267,15 @@ class DiscoverFragment : ViewModelFragment<DiscoverViewModel>(
                 .setRightAction(
                     this@DiscoverFragment, VellavikAlertDialogFragment.DialogButton(
                         text = strings.actionDismiss,
-                        styleResId = R.style.TextAppearance_AppTheme_AlertDialog_ActionDestructive,
-                        actionKey = ACTION_HIGHLIGHT_DISMISS,
-                        extra = item
+                        textAppearance = R.style.TextAppearance_AppTheme_AlertDialog_ActionDestructive,
+                        itemKey = ACTION_HIGHLIGHT_DISMISS,
+                        item = item
                     )
                 )
                 .setLeftActionAsDismiss(
-                    button = VellavikAlertDialogFragment.DialogDismissButton(
+                    dialogDismissButton = VellavikAlertDialogFragment.DialogDismissButton(
                         text = strings.actionCancel,
-                        styleResId = R.style.TextAppearance_AppTheme_AlertDialog_ActionNeutral
+                        textAppearance = R.style.TextAppearance_AppTheme_AlertDialog_ActionNeutral
                     )
                 )
                 .show(parentFragmentManager)
@@ -298,15 +297,15 @@ class DiscoverFragment : ViewModelFragment<DiscoverViewModel>(
                 .setRightAction(
                     this@DiscoverFragment, VellavikAlertDialogFragment.DialogButton(
                         text = strings.actionDismiss,
-                        styleResId = R.style.TextAppearance_AppTheme_AlertDialog_ActionDestructive,
-                        actionKey = ACTION_FEATURED_DISMISS,
-                        extra = item
+                        textAppearance = R.style.TextAppearance_AppTheme_AlertDialog_ActionDestructive,
+                        itemKey = ACTION_FEATURED_DISMISS,
+                        item = item
                     )
                 )
                 .setLeftActionAsDismiss(
-                    button = VellavikAlertDialogFragment.DialogDismissButton(
+                    dialogDismissButton = VellavikAlertDialogFragment.DialogDismissButton(
                         text = strings.actionCancel,
-                        styleResId = R.style.TextAppearance_AppTheme_AlertDialog_ActionNeutral
+                        textAppearance = R.style.TextAppearance_AppTheme_AlertDialog_ActionNeutral
                     )
                 )
                 .show(parentFragmentManager)

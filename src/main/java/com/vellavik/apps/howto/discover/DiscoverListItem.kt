@@ -7,6 +7,7 @@ import com.vellavik.apps.howto.discover.catalog.CatalogChapterItem
 import com.vellavik.apps.howto.discover.my_machine.MyMachineListItem
 import com.vellavik.apps.howto.video.Video
 import com.vellavik.common.util.list.ListItem
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Each subtype is one row kind in the discover list. Its ListType is fixed by the subtype, and
@@ -174,7 +175,7 @@ sealed class DiscoverListItem private constructor(
                 for (i in 0 until size) {
                     // The reader must use the same CREATOR whose writeToParcel produced the data,
                     // because no type tag is stored.
-                    add(CatalogChapterItem.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<CatalogChapterItem>().createFromParcel(parcel))
                 }
             }
         )

@@ -46,7 +46,7 @@ fun SegmentDiscoverItem(response: SegmentResponse) =
     DiscoverListItem.SegmentDiscoverItem(
         id = response.id,
         title = response.title,
-        videos = response.segmentVideoList.map {
+        segmentVideoItemList = response.segmentVideoList.map {
             SegmentVideo(it)
         }
     )

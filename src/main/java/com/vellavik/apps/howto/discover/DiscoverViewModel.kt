@@ -142,7 +142,7 @@ class DiscoverViewModel @Inject constructor(
     private fun onListItemVisibilityChange(old: DiscoverListItem, item: DiscoverListItem) {
         // If no list has loaded yet, nothing is posted. Filtering by isItemVisible removes the
         // hidden copy that replaced the dismissed item.
-        discoverItemList.value?.set(old, item)?.filter { it.isItemVisible }?.let {
+        discoverItemList.value?.set(old, item)?.filter { it.isItemVisible() }?.let {
             discoverItemList.postValue(it)
         }
     }

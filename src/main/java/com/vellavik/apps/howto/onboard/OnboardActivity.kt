@@ -115,7 +115,7 @@ class OnboardActivity : BaseActivity<OnboardViewModel>(), OnboardController, Too
 
     override fun setToolbarState(toolbarState: ToolbarState) {
         // The new state is merged onto the current one rather than replacing it.
-        currentToolbarState = applyNewState(currentToolbarState, toolbarState)
+        currentToolbarState = currentToolbarState.applyNewState(toolbarState)
 
         // The toolbar is hidden whenever the merged state equals a freshly built default
         // ToolbarState.

@@ -28,7 +28,7 @@ import kotlinx.android.synthetic.main.fragment_profile.*
 import kotlinx.android.synthetic.main.item_information.*
 
 class ProfileFragment : BaseLoginFragment<ProfileViewModel>(
-    contentLayoutId = R.layout.fragment_profile
+    layoutRes = R.layout.fragment_profile
 ), VellavikAlertDialogFragment.DialogListener.Holder {
 
     companion object {
@@ -84,7 +84,7 @@ class ProfileFragment : BaseLoginFragment<ProfileViewModel>(
         // is asking for. The switch itself is only changed through appState, so a denial that
         // needs confirmation leaves it as it was.
         dataCollectionContainer.onClick(0L) {
-            viewModel.onDataCollectionClick(requireNewState = !dataCollectionSwitch.isChecked)
+            viewModel.onDataCollectionClick(checked = !dataCollectionSwitch.isChecked)
         }
         contactVellavikContainer.onClick {
             viewModel.onInformationClick(
@@ -141,7 +141,7 @@ class ProfileFragment : BaseLoginFragment<ProfileViewModel>(
         requireToolbarController().setToolbarState(
             ToolbarState.simpleTitle(
                 title = strings.profileTitle,
-                visible = true
+                homeEnabled = true
             )
         )
     }
@@ -194,11 +194,11 @@ class ProfileFragment : BaseLoginFragment<ProfileViewModel>(
 
     private fun showGooglePlayApp(googlePlayApp: GooglePlayApp) {
         // When the fragment has no activity, the event is dropped without any launch.
-        lifecycleActivity?.let { googlePlayApp.show(it) }
+        activity?.let { googlePlayApp.show(it) }
     }
 
     private fun showSocialNetworkScreen(socialAppLauncher: SocialAppLauncher) {
-        lifecycleActivity?.let { socialAppLauncher.show(it) }
+        activity?.let { socialAppLauncher.show(it) }
     }
 
     // The Unit parameter is unused. It lets this be passed as the observer of a Unit event.

@@ -3,6 +3,12 @@ package com.vellavik.apps.howto.profile
 import com.vellavik.common.region.Region
 
 /**
+ * Being const and top-level, this is inlined at compile time, so the enum entries can use it while
+ * their maps are built.
+ */
+private const val DEFAULT_REGION = "default"
+
+/**
  * Profile page URL per catalog language. Keys must match Region.Selected.catalogLanguage exactly,
  * as in "de-AT". Each map holds a DEFAULT_REGION entry so lookups can fall back.
  */
@@ -70,12 +76,6 @@ enum class ProfileUrl(private val regionUrlMap: Map<String, String>) {
     );
 
     companion object {
-
-        /**
-         * Being const, this is inlined at compile time, so the enum entries can use it while their
-         * maps are built, before the companion object is initialized.
-         */
-        private const val DEFAULT_REGION = "default"
 
         /**
          * Reads only the LIVE map.

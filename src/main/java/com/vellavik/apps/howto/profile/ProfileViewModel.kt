@@ -75,7 +75,7 @@ class ProfileViewModel @Inject constructor(
                     when {
                         // A logged-in user gets the account dialog, anyone else the connect
                         // dialog; a failed lookup goes to showProfileError instead.
-                        it.isLoggedIn() -> showMyVellavikAccountDialog.postValue(Unit)
+                        it.isLoggedIn -> showMyVellavikAccountDialog.postValue(Unit)
                         else -> showConnectVellavikAccountDialog.postValue(Unit)
                     }
                 },

@@ -24,7 +24,8 @@ import com.vellavik.common.view.LoadingState
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import kotlinx.android.synthetic.main.activity_fullscreen_video.*
 
@@ -47,7 +48,7 @@ class FullscreenVideoActivity : BaseActivity<NoOpViewModel>() {
 	private fun setUpYouTubePlayer() {
 		val isLandscape = resources.configuration.isLandscape()
 		youTubePlayerView.layoutSize(isLandscape)
-		youTubePlayerView.initializeWithWebUi(youtubePlayerListener, false)
+		youTubePlayerView.initialize(youtubePlayerListener, false, IFramePlayerOptions.Builder().controls(1).build())
 		lifecycle.addObserver(youtubePlayerListener)
 	}
 
@@ -95,8 +96,7 @@ class FullscreenVideoActivity : BaseActivity<NoOpViewModel>() {
 
 		override fun onReady(youTubePlayer: YouTubePlayer) {
 			// Starts at 0 seconds. The lifecycle decides between loading the video and cueing it.
-			YouTubePlayerUtils.loadOrCueVideo(
-				youTubePlayer,
+			youTubePlayer.loadOrCueVideo(
 				lifecycle,
 				intent.getStringExtra(EXTRA_YOUTUBE_ID)!!,
 				0f
@@ -142,8 +142,7 @@ class FullscreenVideoActivity : BaseActivity<NoOpViewModel>() {
 				) {
 					// The `!!` throws if the activity was started without the id extra.
 					// createIntent always sets it.
-					YouTubePlayerUtils.loadOrCueVideo(
-						it,
+					it.loadOrCueVideo(
 						lifecycle,
 						intent.getStringExtra(EXTRA_YOUTUBE_ID)!!,
 						0f

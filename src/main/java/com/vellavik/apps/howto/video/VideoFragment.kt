@@ -12,7 +12,7 @@ import com.vellavik.apps.howto.util.extension.onYouTubePlayer
 import com.vellavik.apps.howto.util.toolbar.ToolbarState
 import com.vellavik.apps.howto.util.toolbar.home.HomeConfig
 import com.vellavik.apps.howto.video.chapter.VideoChapterItem
-import com.vellavik.apps.howto.video.chapter.getTimeDiff
+import com.vellavik.apps.howto.video.chapter.timeDiff
 import com.vellavik.apps.howto.video.chapter.isCurrent
 import com.vellavik.common.ArgumentProvider
 import com.vellavik.common.extension.applyConstraintSet
@@ -25,14 +25,15 @@ import com.vellavik.common.util.list.SingleViewTypeAdapter
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 import kotlinx.android.synthetic.main.fragment_video.*
 import kotlinx.android.synthetic.main.item_video_chapter.*
 import kotlin.math.roundToInt
 
 class VideoFragment : ViewModelFragment<VideoViewModel>(
-    resLayout = R.layout.fragment_video,
-    resLandscapeLayout = R.layout.fragment_video_fullscreen
+    portraitLayoutRes = R.layout.fragment_video,
+    landscapeLayoutRes = R.layout.fragment_video_fullscreen
 ), ArgumentProvider<String> {
 
     override val viewModel: VideoViewModel by lazy {
@@ -63,10 +64,10 @@ class VideoFragment : ViewModelFragment<VideoViewModel>(
         requireToolbarController()
             .setToolbarState(
                 ToolbarState(
-                    isFullscreen = resources.configuration.isLandscape(),
-                    resHomeInfoConfig = HomeConfig(resLeftIcon = R.drawable.ic_home),
-                    resToolbarTransition = Animations.onlyFadeInTransition,
-                    hasCustomStart = true
+                    fullscreen = resources.configuration.isLandscape(),
+                    homeConfig = HomeConfig(navigationIconRes = R.drawable.ic_home),
+                    transition = Animations.onlyFadeInTransition,
+                    overrideLastState = true
                 )
             )
     }
@@ -78,7 +79,7 @@ class VideoFragment : ViewModelFragment<VideoViewModel>(
 
     private fun setUpYouTubePlayerView() {
         youTubePlayerView.enableAutomaticInitialization = false
-        youTubePlayerView.initializeWithWebUi(youTubePlayerListener, false)
+        youTubePlayerView.initialize(youTubePlayerListener, false, IFramePlayerOptions.Builder().controls(1).build())
     }
 
     private fun setUpChapterList() {
@@ -130,7 +131,7 @@ class VideoFragment : ViewModelFragment<VideoViewModel>(
 
     internal fun showVideo(video: Video.Detailed) {
         onYouTubePlayer { player ->
-            YouTubePlayerUtils.loadOrCueVideo(player, viewLifecycleOwner.lifecycle, video.youtubeId, viewModel.playTime.value)
+            player.loadOrCueVideo(viewLifecycleOwner.lifecycle, video.youtubeId, viewModel.playTime.value)
         }
         videoTitleTextView.text = video.title
         descriptionTextView.text = video.description
@@ -213,7 +214,7 @@ class VideoFragment : ViewModelFragment<VideoViewModel>(
             chapterTimestampTextView.text = item.lengthTimestamp
             // Uses the same scaling as the progress value so both share units. A chapter lasting
             // 90.25 s gives a max of 90250.
-            chapterProgressBar.max = (item.getTimeDiff() * PROGRESS_ACCURACY_MULTIPLIER).roundToInt()
+            chapterProgressBar.max = (item.timeDiff * PROGRESS_ACCURACY_MULTIPLIER).roundToInt()
             // Only the last chapter hides its divider
             chapterDivider.isVisible = adapterPosition != itemCount - 1
         }

@@ -97,8 +97,8 @@ class CommonForgotPasswordActivity
     // hold exactly the placeholder it expects.
     fun showPasswordRequestedDialog(email: String) {
         CommonDialog.Builder(
-                primaryText = strings.authDialogPasswordRequestedTitle,
-                secondaryText = strings.authDialogPasswordRequestedDescription.format(email)
+                strings.authDialogPasswordRequestedTitle,
+                strings.authDialogPasswordRequestedDescription.format(email)
         )
                 .setSecondaryAction(this, DialogButton(strings.actionBackToLogin, ACTION_BACK_TO_LOGIN))
                 .setIcon(R.drawable.ic_mail)
@@ -107,8 +107,8 @@ class CommonForgotPasswordActivity
 
     fun showEmptyEmailDialog() {
         CommonDialog.Builder(
-                primaryText = strings.authDialogResetPasswordEmailEmptyTitle,
-                secondaryText = strings.authDialogResetPasswordEmailEmptyDescription
+                strings.authDialogResetPasswordEmailEmptyTitle,
+                strings.authDialogResetPasswordEmailEmptyDescription
         )
                 .setSecondaryActionAsDismiss(DialogDismissButton(strings.actionOk))
                 .setIcon(R.drawable.ic_dialog_info)
@@ -117,8 +117,8 @@ class CommonForgotPasswordActivity
 
     fun showInvalidEmailDialog() {
         CommonDialog.Builder(
-                primaryText = strings.authDialogEmailInvalidTitle,
-                secondaryText = strings.authDialogEmailInvalidDescription
+                strings.authDialogEmailInvalidTitle,
+                strings.authDialogEmailInvalidDescription
         )
                 .setSecondaryActionAsDismiss(DialogDismissButton(strings.actionOk))
                 .setIcon(R.drawable.ic_dialog_info)
@@ -127,8 +127,8 @@ class CommonForgotPasswordActivity
 
     fun showUnknownErrorDialog() {
         CommonDialog.Builder(
-                primaryText = strings.unknownErrorTitle,
-                secondaryText = strings.unknownErrorDescription
+                strings.unknownErrorTitle,
+                strings.unknownErrorDescription
         )
                 .setSecondaryActionAsDismiss(DialogDismissButton(strings.actionOk))
                 .setIcon(R.drawable.ic_dialog_info)
@@ -137,8 +137,8 @@ class CommonForgotPasswordActivity
 
     fun showEnterNewPasswordDialog() {
         CommonDialog.Builder(
-                primaryText = strings.authDialogResetPasswordEmptyTitle,
-                secondaryText = strings.authDialogResetPasswordEmptyDescription
+                strings.authDialogResetPasswordEmptyTitle,
+                strings.authDialogResetPasswordEmptyDescription
         )
                 .setSecondaryActionAsDismiss(DialogDismissButton(strings.actionOk))
                 .setIcon(R.drawable.ic_dialog_info)
@@ -147,8 +147,8 @@ class CommonForgotPasswordActivity
 
     fun showInsecurePasswordDialog() {
         CommonDialog.Builder(
-                primaryText = strings.authDialogPasswordInsecureTitle,
-                secondaryText = strings.authDialogPasswordInsecureDescription
+                strings.authDialogPasswordInsecureTitle,
+                strings.authDialogPasswordInsecureDescription
         )
                 .setSecondaryActionAsDismiss(DialogDismissButton(strings.actionOk))
                 .setIcon(R.drawable.ic_dialog_info)
@@ -157,8 +157,8 @@ class CommonForgotPasswordActivity
 
     fun showRepeatPasswordDialog() {
         CommonDialog.Builder(
-                primaryText = strings.authDialogResetPasswordRepeatTitle,
-                secondaryText = strings.authDialogResetPasswordRepeatDescription
+                strings.authDialogResetPasswordRepeatTitle,
+                strings.authDialogResetPasswordRepeatDescription
         )
                 .setSecondaryActionAsDismiss(DialogDismissButton(strings.actionOk))
                 .setIcon(R.drawable.ic_dialog_info)
@@ -167,8 +167,8 @@ class CommonForgotPasswordActivity
 
     fun showPasswordsNotMatchingDialog() {
         CommonDialog.Builder(
-                primaryText = strings.authDialogResetPasswordNotMatchingTitle,
-                secondaryText = strings.authDialogResetPasswordNotMatchingDescription
+                strings.authDialogResetPasswordNotMatchingTitle,
+                strings.authDialogResetPasswordNotMatchingDescription
         )
                 .setSecondaryActionAsDismiss(DialogDismissButton(strings.actionOk))
                 .setIcon(R.drawable.ic_dialog_info)
@@ -177,8 +177,8 @@ class CommonForgotPasswordActivity
 
     fun showNewPasswordSavedDialog() {
         CommonDialog.Builder(
-                primaryText = strings.authDialogResetPasswordSavedTitle,
-                secondaryText = strings.authDialogResetPasswordSavedDescription
+                strings.authDialogResetPasswordSavedTitle,
+                strings.authDialogResetPasswordSavedDescription
         )
                 .setPrimaryAction(this, DialogButton(strings.actionLogin, ACTION_LOGIN_AFTER_RESET))
                 .setIcon(R.drawable.ic_success_outline)
@@ -214,7 +214,7 @@ class CommonForgotPasswordActivity
         }
 
         private fun showLoginScreen() {
-            val screenIntent = completionIntentProvider.getCompletionIntent()
+            val screenIntent = completionIntentProvider.completionIntent
             // Clearing the task makes the completion screen the new root, so Back cannot return to
             // this flow.
             screenIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)

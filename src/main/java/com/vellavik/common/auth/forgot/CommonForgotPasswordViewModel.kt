@@ -94,11 +94,11 @@ class CommonForgotPasswordViewModel @Inject constructor(
         // the click does nothing.
         val screenConfig = screenConfigProvider.argument as? CommonForgotPasswordScreenConfig.ResetPassword
                 ?: return
-        val state = resetPasswordStateUseCase.state
+        val state = resetPasswordStateUseCase.getState()
         // If validation fails, andThen never subscribes to the reset request. Each validation
         // exception maps to its own prompt below.
         val resetPassword = resetPasswordValidationUseCase
-                .validatePassword(state.password, state.repeatedPassword, validState = state.isPasswordSecure)
+                .validatePassword(state.password, state.repeatedPassword, isPasswordSecure = state.isPasswordSecure)
                 .andThen(resetPasswordUseCase.applyPasswordReset(screenConfig.confirmationCode, state.password))
         val subscription = resetPassword
                 .withLoading()

@@ -18,12 +18,12 @@ class CommonResetPasswordUseCase @Inject constructor(private val commonApi: Comm
     fun sendPasswordRecoveryEmail(email: String,
                                   locale: String,
                                   redirectUri: String): Completable {
-        // isBrandSite is always sent as true from this call.
+        // native is always sent as true from this call.
         val data = ResetPasswordRequest(
                 email = email,
                 locale = locale,
                 redirectUri = redirectUri,
-                isBrandSite = true
+                native = true
         )
         return commonApi.resetPassword(data)
     }

@@ -99,7 +99,7 @@ class CommonLoginActivity :
     private fun setUpUserActions() {
         binding.apply {
             fab.onClick { viewModel.onFabClick() }
-            actionBarView.setOnBackClick { viewModel.onBackPressed() }
+            actionBarView.onBackClick = { viewModel.onBackPressed() }
         }
     }
 
@@ -110,11 +110,11 @@ class CommonLoginActivity :
         // A screen without a fragment, such as Complete, ends the flow by launching the completion
         // intent instead of changing fragments.
         screen.fragment?.let { fragment ->
-            screen.pageNumber?.let { binding.actionBarView.setCurrentPage(it) }
+            screen.pageNumber?.let { binding.actionBarView.currentPage = it }
             binding.fab.showFab(screen.hasFab)
             changeFragment(fragment, currentFragment)
         } ?: run {
-            loginCompletionLauncher.launch(loginCompletionIntentProvider.getCompletionIntent())
+            loginCompletionLauncher.launch(loginCompletionIntentProvider.completionIntent)
         }
     }
 

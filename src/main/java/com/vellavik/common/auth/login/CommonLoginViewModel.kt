@@ -38,13 +38,14 @@ class CommonLoginViewModel @Inject constructor(
     // Only the Email screen reacts; on the Password or Complete screen a FAB click does nothing.
     when (currentScreen.value) {
       is CommonLoginScreen.Email -> onEmailActionClick()
+      else -> Unit
     }
   }
 
   private fun onEmailActionClick() {
     // fromCallable reads the state when subscribed, not when built, so the email typed last is
     // used, and a throw from getState reaches the error handler.
-    val single = Single.fromCallable { commonLoginStateUseCase.getState() }
+    val single = Single.fromCallable { commonLoginStateUseCase.state }
             .flatMap { state ->
               emailValidationUseCase.validateEmail(state.email)
                       .map { state.email to it }    // keep the email for the invalid-email error
@@ -77,7 +78,7 @@ class CommonLoginViewModel @Inject constructor(
 
   fun onPasswordActionClick() {
     // The state is read when subscribed, so the latest email and password are sent.
-    val single = Single.fromCallable { commonLoginStateUseCase.getState() }
+    val single = Single.fromCallable { commonLoginStateUseCase.state }
             .flatMap { state -> loginUseCase.login(state.email, state.password) }
 
     attachToViewModel(withLoading(single)
@@ -97,7 +98,7 @@ class CommonLoginViewModel @Inject constructor(
   }
 
   fun onForgottenPasswordActionClick() {
-    postValue(showForgottenPassword, commonLoginStateUseCase.getState().email)
+    postValue(showForgottenPassword, commonLoginStateUseCase.state.email)
   }
 
   fun onBackPressed() {

@@ -34,7 +34,7 @@ import javax.inject.Inject
  */
 class CommonRegistrationActivity :
     CommonViewModelActivity<CommonRegistrationViewModel, ActivityCommonRegistrationBinding>(
-        shouldUseCommonDrawer = true
+        isFullScreen = true
     ),
     ArgumentProvider<String>,
     CommonDialog.DialogListener.Holder {
@@ -116,7 +116,7 @@ class CommonRegistrationActivity :
     private fun setUpUserActions() {
         binding.fab.onClick { viewModel.onFabClick() }
         binding.actionBarView.apply {
-            setOnBackClick { viewModel.onBackPressed() }
+            onBackClick = { viewModel.onBackPressed() }
         }
     }
 
@@ -131,7 +131,7 @@ class CommonRegistrationActivity :
         // always see a differing class and show the new fragment.
         val currentFragment = supportFragmentManager.findFragmentById(R.id.fragmentContainer) ?: Unit
         // A screen without a fragment keeps the current one.
-        commonRegistrationScreen.fragment?.let { changeFragment(it, currentFragment) }
+        commonRegistrationScreen.getFragment().let { changeFragment(it, currentFragment) }
     }
 
     private fun showFab(commonRegistrationScreen: CommonRegistrationScreen) {
@@ -165,8 +165,8 @@ class CommonRegistrationActivity :
 
     private fun showFlag(commonRegistrationScreen: CommonRegistrationScreen) {
         // The delay flag is set before the visibility so it applies to this change.
-        binding.flag.setShowWithDelay(true)
-        binding.flag.setShow(commonRegistrationScreen.hasFlag)
+        binding.flag.showWithDelay = true
+        binding.flag.show = commonRegistrationScreen.hasFlag
     }
 
     /**
@@ -187,12 +187,12 @@ class CommonRegistrationActivity :
         } else if (currentFragment::class != newFragment::class) {
             this@CommonRegistrationActivity.hideKeyboard()
             changeFragment(
-                useDefaultAnimations = true,
-                customTransition = CustomFragmentTransition(
+                addToBackStack = true,
+                transition = CustomFragmentTransition(
                     true,
                     false
                 ),
-                changeFragmentBlock = { newFragment }
+                getFragment = { newFragment }
             )
         }
     }
@@ -351,8 +351,8 @@ class CommonRegistrationActivity :
     /**
      * Throws when the locale extra is missing; start this activity through createIntent.
      */
-    override val argument: String
-        get() = intent?.extras?.get(EXTRA_LOCALE) as? String
+    override fun getArgument(): String =
+        intent?.extras?.get(EXTRA_LOCALE) as? String
             ?: throw IllegalStateException("Selected locale must be passed for Registration")
 
     companion object {

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * Every field but bluetoothType and validForSaiRegistration is nullable. JSON names match the
  * Kotlin names except "enclosures", which maps to enclosureList.
  */
-internal data class ProductResponse(
+data class ProductResponse(
   @Json(name = "salesProductNumber") val salesProductNumber: String?,
   @Json(name = "productName") val productName: String?,
   @Json(name = "productTypeName") val productTypeName: String?,

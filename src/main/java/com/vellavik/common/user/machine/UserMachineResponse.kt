@@ -5,6 +5,6 @@ import com.squareup.moshi.Json
 /**
  * The JSON key "machines" maps to machineList, which is declared non-nullable.
  */
-internal data class UserMachineResponse(
+data class UserMachineResponse(
   @Json(name = "machines") val machineList: List<MachineResponse>
 )

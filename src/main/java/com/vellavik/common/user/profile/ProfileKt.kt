@@ -14,6 +14,6 @@ internal const val PROFILE_TYPE_GUEST = "guest"
 
 val Profile.LoggedIn.region: Region.Selected
     get() = Region.Selected(
-        countryCode = countryCode,
-        languageCode = languageCode
+        country = countryCode,
+        language = languageCode
     )

@@ -25,11 +25,11 @@ class TokenAuthenticator @Inject constructor(
         // The first 401 counts 0 prior responses, so the token is refreshed. If the retry also
         // gets a 401, the count is 1 and the call fails instead of looping.
         if (responseCount(response) == MAX_RETRIES) {
-            throw AuthorizationException(statusCode = 401, message = "Unauthorized! Max retries reached")
+            throw AuthorizationException(code = 401, message = "Unauthorized! Max retries reached")
         }
 
         if (oldToken == null) {
-            throw AuthorizationException(statusCode = 401, message = "Unauthorized! Refreshing with null token")
+            throw AuthorizationException(code = 401, message = "Unauthorized! Refreshing with null token")
         }
 
         // Blocks the OkHttp thread until the refresh completes.

@@ -19,7 +19,7 @@ class CommonWebPageUseCase @Inject constructor(private val commonApi: CommonApi,
     }
 
     fun getWebPageUrl(pageName: WebPageName, locale: String): Single<String> {
-        return commonApi.getWebViewUrl(pageName = pageName, locale = locale)
+        return commonApi.getWebViewUrl(webPageName = pageName, locale = locale)
                 .flatMap {
                     // The URL comes only from the Location header; a response without it ends the
                     // Single with NoWebPageFoundException instead of emitting an empty URL.
@@ -39,12 +39,12 @@ class CommonWebPageUseCase @Inject constructor(private val commonApi: CommonApi,
     }
 
     /**
-     * Always requests the web-view variant and passes the configured registration URI; a missing
+     * Always requests it as logged in and passes the configured registration URI; a missing
      * Location header is reported under WebPageName.REPAIR_ORDER.
      */
     fun getSaiRegistrationWebPageUrl(locale: String, materialNumber: String, serialNumber: String): Single<String> {
         return commonApi.getSaiRegistrationWebViewUrl(locale = locale, materialNumber = materialNumber,
-                serialNumber = serialNumber, isWebView = true, registrationUri = appConfigProvider.getSaiRegistrationUri())
+                serialNumber = serialNumber, isUserLoggedIn = true, redirectedUrl = appConfigProvider.saiRegistrationUri)
                 .flatMap {
                     it.headers()[HEADER_LOCATION]
                             ?.let { url -> Single.just(url) }

@@ -33,7 +33,7 @@ abstract class ViewModelFragment<VM : BaseViewModel> : BaseFragment, LoadingStat
         savedInstanceState: Bundle?
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        (activity as? RetryListenerContainer)?.setOnRetryClick(viewModel::onRetryClick)
+        (activity as? RetryListenerContainer)?.onRetryClick = viewModel::onRetryClick
         // viewLifecycleOwner removes the observer when the view is destroyed, so a recreated view
         // doesn't stack duplicate observers.
         viewModel.loadingState.observe(::onLoadingStateChange)
@@ -50,7 +50,7 @@ abstract class ViewModelFragment<VM : BaseViewModel> : BaseFragment, LoadingStat
         (activity as? LoadingStateObserver)?.onLoadingStateChange(state)
     }
 
-    protected fun <T> LiveData<T>.observe(action: (T) -> Unit) {
+    protected infix fun <T> LiveData<T>.observe(action: (T) -> Unit) {
         // Null values never reach the action.
         observe(this@ViewModelFragment.viewLifecycleOwner) { if (it != null) action.invoke(it) }
     }
@@ -58,6 +58,12 @@ abstract class ViewModelFragment<VM : BaseViewModel> : BaseFragment, LoadingStat
     protected fun UnitLiveData.observe(action: () -> Unit) {
         observe(this@ViewModelFragment.viewLifecycleOwner) { action.invoke() }
     }
+
+    @JvmName("observeLiveData")
+    protected fun <T> observe(liveData: LiveData<T>, action: (T) -> Unit) = liveData.observe(action)
+
+    @JvmName("observeUnitLiveData")
+    protected fun observe(liveData: UnitLiveData, action: () -> Unit) = liveData.observe(action)
 
     /**
      * lazy defers reading viewModelFactory until first access, after injection has set it.

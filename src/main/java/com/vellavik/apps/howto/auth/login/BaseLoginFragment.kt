@@ -97,10 +97,10 @@ abstract class BaseLoginFragment<VM : BaseViewModel> : ViewModelFragment<VM>,
     fun showRegistrationSuccessDialog() =
         CommonDialog.Builder(
             title = commonStrings.authDialogRegistrationSuccessfulTitle,
-            description = commonStrings.authDialogRegistrationSuccessfulDescription
+            message = commonStrings.authDialogRegistrationSuccessfulDescription
         ).setPrimaryAction(
             this, CommonDialog.DialogButton(
-                label = commonStrings.actionLogin, actionKey = ACTION_LOGIN
+                text = commonStrings.actionLogin, itemKey = ACTION_LOGIN
             )
         ).setIcon(R.drawable.ic_success_outline)
             .show(parentFragmentManager)

@@ -28,12 +28,11 @@ class WebBrowserFragment : BaseFragment(R.layout.fragment_web_browser) {
     val title: String = url.ifEmpty {
       getString(requireArguments().getInt(KEY_TITLE_RES))
     }
-    toolbarController?.toolbarState = ToolbarState(
+    getToolbarController()?.setToolbarState(ToolbarState(
       title = title,
-      backgroundColorRes = R.color.color_primary,
-      leftConfig = HomeConfig(R.drawable.ic_home),
-      showBottomNavigation = true
-    )
+      backgroundRes = R.color.color_primary,
+      homeConfig = HomeConfig(R.drawable.ic_home)
+    ))
   }
 
   private fun setUpWebView() {

@@ -23,8 +23,8 @@ class CatalogDiscoverBinder(
     private val strings: VellavikStrings,
     private val discoverListener: DiscoverListener
 ) : Binder<CatalogDiscoverItem>(
-    layoutId = R.layout.item_discover_all_tools,
-    addId = ListType.CATALOG
+    itemLayout = R.layout.item_discover_all_tools,
+    viewType = ListType.CATALOG
 ) {
 
     /**
@@ -63,7 +63,7 @@ class CatalogDiscoverBinder(
     }
 
     inner class CatalogChapterAdapter : SingleViewTypeAdapter<CatalogChapterItem>(
-        layoutId = R.layout.item_discover_catalog_chapter
+        itemLayout = R.layout.item_discover_catalog_chapter
     ) {
 
         override fun onCreate(viewHolder: BinderViewHolder<CatalogChapterItem>) {
@@ -87,8 +87,8 @@ class CatalogDiscoverBinder(
             viewHolder.containerView!!.findViewById<TextView>(R.id.noVideosTextView).text = strings.noVideosYet
 
             viewHolder.containerView!!.findViewById<ImageView>(R.id.thumbnailImageView).loadImage(
-                    imageUrl = item.imageList.getThumbnailUrl(),
-                    placeholder = R.drawable.ic_placeholder_product
+                    url = item.imageList.getThumbnailUrl(),
+                    placeholderRes = R.drawable.ic_placeholder_product
                 ) {
                 // Views are recycled, so both branches set alpha: a loaded thumbnail is dimmed
                 // like the title, otherwise alpha is reset to full opacity.

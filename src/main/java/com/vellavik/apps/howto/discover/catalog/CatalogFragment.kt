@@ -81,8 +81,8 @@ class CatalogFragment : ViewModelFragment<CatalogViewModel>(R.layout.fragment_ca
         }
   }
 
-  override val argument: DiscoverListItem.CatalogDiscoverItem
-    get() = requireArguments().getParcelable(KEY_CATALOG_DISCOVER_ITEM)!!
+  override fun getArgument(): DiscoverListItem.CatalogDiscoverItem =
+    requireArguments().getParcelable(KEY_CATALOG_DISCOVER_ITEM)!!
 
   companion object {
     private const val KEY_CATALOG_DISCOVER_ITEM = "key.catalog_discover_item"

@@ -47,7 +47,7 @@ class FeaturedBinder(
                 dismissButton.text = strings.discoverButtonDismiss
 
                 // Image; the play icon is shown only once the image has loaded
-                thumbnailImageView.loadImage(getBySize(imageList, Image.Size.ORIGINAL)?.url, R.drawable.ic_placeholder_video) {
+                thumbnailImageView.loadImage(imageList.getBySize(Image.Size.ORIGINAL)?.url, R.drawable.ic_placeholder_video) {
                     playImageView.visibility = if (it) View.VISIBLE else View.GONE
                 }
 

@@ -40,7 +40,7 @@ class HighlightBinder(
                 dismissButton.text = strings.discoverButtonDismiss
 
                 // Image
-                thumbnailImageView.loadImage(getBySize(imageList, Image.Size.ORIGINAL)?.url, R.drawable.img_placeholder)
+                thumbnailImageView.loadImage(imageList.getBySize(Image.Size.ORIGINAL)?.url, R.drawable.img_placeholder)
             }
         }
     }

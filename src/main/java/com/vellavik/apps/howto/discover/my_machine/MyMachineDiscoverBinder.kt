@@ -17,7 +17,7 @@ import com.vellavik.common.util.list.BinderViewHolder
 import com.vellavik.common.util.list.MultiViewTypeAdapter
 import com.vellavik.common.util.list.decoration.SpaceItemDecoration
 import kotlinx.android.synthetic.main.item_discover_my_machine.*
-import kotlinx.android.synthetic.main.item_discover_my_machine_register_more.*
+import kotlinx.android.synthetic.main.item_discover_my_machine_register_more.registerMoreMachinesTextView
 import kotlinx.android.synthetic.main.item_discover_registered_tools.*
 
 class MyMachineDiscoverBinder(
@@ -91,7 +91,7 @@ class MyMachineDiscoverBinder(
                 noVideosTextView.text = strings.noVideosYet
                 with(thumbnailImageView) {
                     // Only a loaded image is dimmed by content; the placeholder stays fully opaque
-                    loadImage(getThumbnailUrl(item.imageList), R.drawable.ic_placeholder_product) { imageLoaded ->
+                    loadImage(item.imageList.getThumbnailUrl(), R.drawable.ic_placeholder_product) { imageLoaded ->
                         if (imageLoaded) {
                             thumbnailImageView.alpha = Animations.alphaByContent(item.hasVideos)
                         } else {

@@ -72,7 +72,7 @@ sealed class MyMachineListItem(private val type: ListType, id: String?) : ListIt
 
     }
 
-    override fun getViewType(): ListType = type
+    override val viewType: ListType get() = type
 
     enum class ListType { MACHINE, REGISTER_MORE }
 

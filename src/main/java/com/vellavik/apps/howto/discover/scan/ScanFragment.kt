@@ -93,7 +93,7 @@ class ScanFragment :
     }
 
     private fun showVideoList(container: CatalogProductVideoContainerResponse) {
-        changeFragment(needSelect = true) {
+        changeFragment(addToBackStack = true) {
             CatalogProductVideoListFragment.newInstance(
                 CatalogProductVideoListFragmentConfig.ForScan(container)
             )
@@ -101,7 +101,7 @@ class ScanFragment :
     }
 
     private fun showVideo(video: Video) {
-        changeFragment(needSelect = true) {
+        changeFragment(addToBackStack = true) {
             VideoFragment.newInstance(video.id)
         }
     }
@@ -111,14 +111,14 @@ class ScanFragment :
      */
     private fun showNoVideosDialog(title: String) {
         VellavikAlertDialogFragment.Builder(
-            headerText = strings.scanNoVideosTitle,
-            bodyText = strings.scanNoVideosDescription.format(title)
+            title = strings.scanNoVideosTitle,
+            message = strings.scanNoVideosDescription.format(title)
         ).setRightAction(
-            listener = this,
-            button = VellavikAlertDialogFragment.DialogButton(
+            targetFragment = this,
+            dialogButton = VellavikAlertDialogFragment.DialogButton(
                 text = strings.actionOk,
-                textAppearanceResId = R.style.TextAppearance_AppTheme_AlertDialog_ActionNeutral,
-                actionKey = ACTION_DISMISS_DIALOG
+                textAppearance = R.style.TextAppearance_AppTheme_AlertDialog_ActionNeutral,
+                itemKey = ACTION_DISMISS_DIALOG
             )
         ).show(parentFragmentManager)
     }
@@ -128,29 +128,29 @@ class ScanFragment :
      */
     private fun showScanErrorDialog(unit: Unit) {
         VellavikAlertDialogFragment.Builder(
-            headerText = strings.scanErrorTitle,
-            bodyText = strings.scanErrorDescription
+            title = strings.scanErrorTitle,
+            message = strings.scanErrorDescription
         ).setRightAction(
-            listener = this,
-            button = VellavikAlertDialogFragment.DialogButton(
+            targetFragment = this,
+            dialogButton = VellavikAlertDialogFragment.DialogButton(
                 text = strings.actionOk,
-                textAppearanceResId = R.style.TextAppearance_AppTheme_AlertDialog_ActionNeutral,
-                actionKey = ACTION_DISMISS_DIALOG
+                textAppearance = R.style.TextAppearance_AppTheme_AlertDialog_ActionNeutral,
+                itemKey = ACTION_DISMISS_DIALOG
             )
         ).show(parentFragmentManager)
     }
 
     private fun setUpUserActions() {
         // Torch taps closer together than 50 ms are ignored.
-        torchImageView.onClick(throttle = TORCH_CLICK_THROTTLE) { viewModel.onTorchClick() }
+        torchImageView.onClick(throttleTimeout = TORCH_CLICK_THROTTLE) { viewModel.onTorchClick() }
         dismissImageView.onClick { exitScreen() }
     }
 
     private fun setUpToolbar() {
         requireToolbarController().setToolbarState(
             ToolbarState(
-                hideToolbar = true,
-                hideStatusBar = true
+                overrideLastState = true,
+                fullscreen = true
             )
         )
 
@@ -192,8 +192,8 @@ class ScanFragment :
 
     private fun setScanState(scanState: ScanState) {
         // The scan listener calls this off the UI thread, so the work is moved onto it. When
-        // lifecycleActivity is null the state change is dropped.
-        lifecycleActivity?.runOnUiThread {
+        // activity is null the state change is dropped.
+        activity?.runOnUiThread {
             when (scanState) {
                 ScanState.STARTED -> enableScanner()
                 ScanState.STOPPED -> disableScanner()
@@ -372,14 +372,14 @@ class ScanFragment :
     }
 
     internal inner class InnerPermissionRequesterCallback : PermissionRequester.Callback {
-        override fun onPermissionGranted(permissions: Array<out String>) {
+        override fun onPermissionGranted(permissions: Array<String>) {
             resetScreen()
         }
 
         private fun resetScreen() {
             // A new instance replaces this one, so all setup runs again now that the camera is
             // allowed.
-            changeFragment(needSelect = false) { newInstance() }
+            changeFragment(addToBackStack = false) { newInstance() }
         }
     }
 
@@ -424,8 +424,8 @@ class ScanFragment :
             val barcodeText = barcodeResult.data.orEmpty()
 
             viewModel.onScanResult(
-                scanSymbology = ScanSymbology.fromBelritraSymbology(barcodeResult.symbology),
-                productId = barcodeText
+                symbology = ScanSymbology.fromBelritraSymbology(barcodeResult.symbology),
+                data = barcodeText
             )
         }
     }

@@ -65,6 +65,7 @@ class SearchFragment : ViewModelFragment<SearchViewModel>(R.layout.fragment_sear
                 is SearchState.Initial -> setInitialState()
                 is SearchState.NoResults -> setNoResultsState(searchState.query)
                 is SearchState.WithResults -> setWithResultsState(searchState.list)
+                is SearchState.Error -> Unit
             }
         }
     }
@@ -108,18 +109,18 @@ class SearchFragment : ViewModelFragment<SearchViewModel>(R.layout.fragment_sear
         val searchText = (viewModel.searchState.value as? SearchState.WithResults)?.query
         val searchConfig = SearchConfig(
             hint = strings.discoverSearchHint,
-            query = searchText,
-            navigateBackClickListener = { fragmentManager?.popBackStack() },
-            searchTextUpdateListener = viewModel::onSearchTextUpdate
+            text = searchText,
+            onSearchCancel = { fragmentManager?.popBackStack() },
+            onTextUpdate = { viewModel.onSearchTextUpdate(it.orEmpty()) }
         )
         requireToolbarController().setToolbarState(
             ToolbarState(
-                backgroundColor = R.color.color_material_sheet_background,
-                statusBarColor = R.color.color_statusbar_white,
+                backgroundRes = R.color.color_material_sheet_background,
+                statusBarColorRes = R.color.color_statusbar_white,
                 homeConfig = HomeConfig(R.drawable.ic_home_dark),
                 searchConfig = searchConfig,
                 transition = Animations.defaultTransition,
-                isStatusBarTransparent = true
+                fullscreen = true
             )
         )
     }

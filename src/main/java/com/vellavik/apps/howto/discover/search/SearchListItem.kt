@@ -23,7 +23,7 @@ sealed class SearchListItem(private val type: ListType, id: String? = null) :
     }
 
     // Returns the constant set by the subclass, so an item never changes view type.
-    override fun getViewType(): ListType {
+    override val viewType: ListType get() {
         return type
     }
 

@@ -155,7 +155,7 @@ class SearchViewModel @Inject constructor(private val searchUseCase: SearchUseCa
             val searchSingle = updateSearchResult(query)
 
             searchSingle
-                    .subscribe { searchState.tryPostValue(it) }
+                    .subscribe { state -> searchState.tryPostValue(state) }
                     .attachToViewModel()
         }
     }

@@ -35,7 +35,7 @@ class LoginFragment : BaseLoginFragment<LoginViewModel>(R.layout.fragment_login)
 
     private fun setUpToolbar() {
         // The onboarding login screen is shown without a toolbar.
-        requireToolbarController().setToolbarState(ToolbarState(hidden = true))
+        requireToolbarController().setToolbarState(ToolbarState(overrideLastState = true))
     }
 
     private fun setUpTexts() {

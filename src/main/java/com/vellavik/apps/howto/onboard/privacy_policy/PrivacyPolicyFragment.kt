@@ -78,7 +78,7 @@ class PrivacyPolicyFragment : ViewModelFragment<PrivacyPolicyViewModel>(R.layout
 
         viewModel.showProfileError.observe(::showError)
 
-        toolbarController?.setToolbarState(ToolbarState(shouldHideToolbar = true))
+        getToolbarController()?.setToolbarState(ToolbarState(overrideLastState = true))
     }
 
     private fun setUpTexts() {

@@ -65,7 +65,7 @@ class RegionFragment : ViewModelFragment<RegionViewModel>(R.layout.fragment_onbo
             // Needed on every bind: when a holder is reused for another item, the observer does
             // not fire again.
             viewHolder.regionRadioButton.setSafeChecked(item.firstSelection() == viewModel.selectedRegion.value)
-            viewHolder.regionRadioButton.text = strings.getString(item.countryTitleRes)
+            viewHolder.regionRadioButton.text = strings.getString(item.getCountryTitleRes())
         }
     }
 }

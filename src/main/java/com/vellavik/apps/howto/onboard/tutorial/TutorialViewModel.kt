@@ -35,7 +35,7 @@ class TutorialViewModel @Inject constructor(
     }
 
     private fun finishTutorial() {
-        appStateUseCase.updateAppState { appState -> appState.copy(finishedOnboardingTutorial = true) }
+        appStateUseCase.updateAppState { appState -> appState.copy(isTutorialFinished = true) }
             .ignoreElement()
             .withProgress()
             .subscribe({ onboardController.continueOnboarding() },

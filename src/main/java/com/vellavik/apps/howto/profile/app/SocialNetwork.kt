@@ -8,6 +8,8 @@ import com.vellavik.apps.howto.common.browser.WebBrowser
 import com.vellavik.common.extension.isActivityAvailable
 import com.vellavik.common.region.Region
 
+private const val DEFAULT_REGION = "default"
+
 /**
  * Every regionUrlMap must hold DEFAULT_REGION, or getUrlByRegion throws NoSuchElementException for
  * unlisted regions.
@@ -86,7 +88,6 @@ enum class SocialNetwork(
     };
 
     companion object {
-        private const val DEFAULT_REGION = "default"
         private const val NEW_FACEBOOK_VERSION = 3002850
         /**
          * For example, fr-CA gives examplebrand.fr, while an unlisted en-AU falls back to the

@@ -33,7 +33,6 @@ class CreateAccountConfirmFragment : BaseFragment(R.layout.fragment_create_accou
      */
     private fun setUpToolbar() = requireToolbarController().setToolbarState(ToolbarState(
         null,
-        homeConfig = HomeConfig(R.drawable.ic_home_dark),
-        hasBackButton = true
+        homeConfig = HomeConfig(R.drawable.ic_home_dark)
     ))
 }

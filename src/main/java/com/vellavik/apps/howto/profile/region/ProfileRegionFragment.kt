@@ -56,7 +56,7 @@ class ProfileRegionFragment :
 
     private fun setUpToolbar() {
         requireToolbarController().setToolbarState(
-            ToolbarState.simpleTitle(strings.profileAccountRegion, showBackButton = true)
+            ToolbarState.simpleTitle(strings.profileAccountRegion, homeEnabled = true)
         )
     }
 
@@ -67,8 +67,8 @@ class ProfileRegionFragment :
             .addItemDecoration(
                 HorizontalDrawableItemDecoration.byInsetDimen(
                     requireContext(),
-                    drawable = R.drawable.item_horizontal_divider,
-                    insetDimension = R.dimen.horizontal_margin_20dp
+                    drawableRes = R.drawable.item_horizontal_divider,
+                    insetDimen = R.dimen.horizontal_margin_20dp
                 )
             )
     }
@@ -79,12 +79,12 @@ class ProfileRegionFragment :
             strings.regionChangeConfirmDescription
         )
             .setRightAction(
-                dialogListener = this,
-                positiveButton = VellavikAlertDialogFragment.DialogButton(
+                targetFragment = this,
+                dialogButton = VellavikAlertDialogFragment.DialogButton(
                     strings.actionChange,
-                    actionKey = ACTION_CHANGE_REGION,
+                    itemKey = ACTION_CHANGE_REGION,
                     item = selectedRegion,
-                    textAppearanceId = R.style.TextAppearance_AppTheme_AlertDialog_ActionDestructive
+                    textAppearance = R.style.TextAppearance_AppTheme_AlertDialog_ActionDestructive
                 )
             )
             .setLeftActionAsDismiss(
@@ -130,7 +130,7 @@ class ProfileRegionFragment :
                 .setSafeChecked(item.firstSelection().catalogLanguage ==
                         viewModel.selectedRegion.value!!.catalogLanguage)
             viewHolder.containerView.findViewById<AppRadioButton>(R.id.regionRadioButton).text =
-                strings.getString(item.countryTitleRes)
+                strings.getString(item.getCountryTitleRes())
         }
     }
 

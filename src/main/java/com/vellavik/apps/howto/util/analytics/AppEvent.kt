@@ -12,8 +12,8 @@ sealed class AppEvent(
     eventName: String,
     vararg eventTypeList: EventType
 ) : Event(
-    name = eventName,
-    types = *eventTypeList
+    eventName = eventName,
+    eventTypeList = *eventTypeList
 ) {
 
     // tracked events

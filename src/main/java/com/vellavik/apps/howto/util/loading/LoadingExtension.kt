@@ -11,10 +11,10 @@ import com.vellavik.common.view.LoadingLayout
  * Every lookup is nullable, so a layout missing any of these ids simply skips that part.
  */
 fun LoadingLayout.setUpFailureLayout(strings: VellavikStrings, onRetryClick: () -> Unit) {
-    findViewById<TextView>(R.id.failureTitle)?.apply {
+    findViewById<TextView>(R.id.titleTextView)?.apply {
         text = strings.failureTitle
     }
-    findViewById<TextView>(R.id.failureDescription)?.apply {
+    findViewById<TextView>(R.id.descriptionTextView)?.apply {
         text = strings.failureDescription
     }
     // The same id is fetched twice: as TextView for its label, as View for the click.

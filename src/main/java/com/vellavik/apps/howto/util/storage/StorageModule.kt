@@ -26,11 +26,11 @@ abstract class StorageModule private constructor() {
         @AppScope
         fun providePreferenceManager(context: Context): PreferenceManager =
             DefaultPreferenceManager(
-                sharedPreferences = context.getSharedPreferences(
+                prefs = context.getSharedPreferences(
                     "prefs.vellavik.howto",
                     Context.MODE_PRIVATE
                 ),
-                jsonMoshi = Json.moshi
+                moshi = Json.moshi
             )
 
         @Secure
@@ -38,10 +38,10 @@ abstract class StorageModule private constructor() {
         @AppScope
         fun provideSecurePreferenceManager(context: Context): PreferenceManager =
             DefaultPreferenceManager(
-                sharedPreferences = PreferenceManager.Companion.createSecureSharedPreferences(
+                prefs = PreferenceManager.Companion.createSecureSharedPreferences(
                     context
                 ),
-                jsonMoshi = Json.moshi
+                moshi = Json.moshi
             )
 
         @Provides

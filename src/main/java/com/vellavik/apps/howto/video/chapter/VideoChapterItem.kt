@@ -50,14 +50,14 @@ data class VideoChapterItem(
         val CREATOR = object : Parcelable.Creator<VideoChapterItem> {
             override fun createFromParcel(parcel: Parcel): VideoChapterItem {
                 return VideoChapterItem(
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     parcel.readFloat(),
-                    parcel.readString(),
+                    parcel.readString()!!,
                     parcel.readFloat(),
-                    parcel.readString(),
+                    parcel.readString()!!,
                     parcel.readFloat(),
-                    parcel.readString()
+                    parcel.readString()!!
                 )
             }
 

@@ -58,7 +58,7 @@ class ForgotPasswordEmailFragment : CommonViewModelFragment<ForgotPasswordEmailV
 
         binding.forgottenPasswordTextView.text = strings.forgottenPasswordEmailTitle
         binding.forgottenPasswordSubtitleTextView.text = strings.forgottenPasswordEmailDescription
-        binding.emailEditText.setHint(strings.forgottenPasswordEmailInputHint)
+        binding.emailEditText.hint = strings.forgottenPasswordEmailInputHint
         // Every edit goes into the shared state, so the reset action gets the current text without
         // reading the view.
         binding.emailEditText.onTextChange(viewModel::onEmailTextChange)
@@ -69,16 +69,16 @@ class ForgotPasswordEmailFragment : CommonViewModelFragment<ForgotPasswordEmailV
         binding.resetPasswordButton.onClick { commonLoginViewModel.onResetPasswordActionClick() }
 
         observe(viewModel.initialEmail) {
-            binding.emailEditText.setText(it)
+            binding.emailEditText.text = it
         }
 
         // Empty and invalid email both set the same ERROR state, and neither observer here clears
         // it.
         observe(commonLoginViewModel.showEmptyEmail) {
-            binding.emailEditText.setInputState(CommonEditText.InputState.ERROR)
+            binding.emailEditText.inputState = CommonEditText.InputState.ERROR
         }
         observe(commonLoginViewModel.showInvalidEmail) {
-            binding.emailEditText.setInputState(CommonEditText.InputState.ERROR)
+            binding.emailEditText.inputState = CommonEditText.InputState.ERROR
         }
     }
 

@@ -13,7 +13,7 @@ class ForgotPasswordStateUseCase @Inject constructor() {
 
     private var forgotPasswordState: ForgotPasswordState = ForgotPasswordState.empty()
 
-    fun getState() = forgotPasswordState
+    val state get() = forgotPasswordState
 
     /**
      * onUpdate gets the current state, and its result replaces it whole.

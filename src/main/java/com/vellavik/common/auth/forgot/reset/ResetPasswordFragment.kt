@@ -54,12 +54,12 @@ class ResetPasswordFragment :
         binding.passwordTextView.setText(strings.resetPasswordTitle)
         binding.passwordSubtitleTextView.setText(strings.resetPasswordDescription)
 
-        binding.passwordEnterEditText.setHint(strings.resetPasswordEnterHint)
-        binding.passwordValidationView.setTextMinDigits(strings.passwordRuleMinDigits)
-        binding.passwordValidationView.setTextSmallAndBig(strings.passwordRuleSmallAndBigLetters)
-        binding.passwordValidationView.setTextNumbersAndChars(strings.passwordRuleNumbersAndSpecialCharacters)
+        binding.passwordEnterEditText.hint = strings.resetPasswordEnterHint
+        binding.passwordValidationView.textMinDigits = strings.passwordRuleMinDigits
+        binding.passwordValidationView.textSmallAndBig = strings.passwordRuleSmallAndBigLetters
+        binding.passwordValidationView.textNumbersAndChars = strings.passwordRuleNumbersAndSpecialCharacters
 
-        binding.passwordRepeatEditText.setHint(strings.resetPasswordRepeatHint)
+        binding.passwordRepeatEditText.hint = strings.resetPasswordRepeatHint
 
         binding.confirmButton.setText(strings.actionConfirm)
         // The confirm click goes to the activity-scoped model, not this fragment's viewModel.
@@ -68,8 +68,8 @@ class ResetPasswordFragment :
         // The validation view receives the new text before isPasswordSecure() is queried, so the
         // flag refers to the current input.
         binding.passwordEnterEditText.onTextChange {
-            binding.passwordValidationView.setText(it)
-            viewModel.onEnterPasswordTextChange(it, binding.passwordValidationView.isPasswordSecure())
+            binding.passwordValidationView.text = it
+            viewModel.onEnterPasswordTextChange(it, binding.passwordValidationView.isPasswordSecure)
         }
 
         binding.passwordRepeatEditText.onTextChange {

@@ -15,7 +15,7 @@ class ResetPasswordViewModel @Inject constructor(
 
     fun onEnterPasswordTextChange(password: String, passwordSecure: Boolean) {
         resetPasswordStateUseCase.update {
-            copy(password = password, isPasswordSecure = passwordSecure)
+            it.copy(password = password, isPasswordSecure = passwordSecure)
         }
 
         setSuccessState()
@@ -23,7 +23,7 @@ class ResetPasswordViewModel @Inject constructor(
 
     fun onRepeatPasswordTextChange(password: String) {
         resetPasswordStateUseCase.update {
-            copy(repeatedPassword = password)
+            it.copy(repeatedPassword = password)
         }
 
         setSuccessState()

@@ -33,21 +33,21 @@ class LoginEmailFragment : CommonViewModelFragment<LoginEmailViewModel, Fragment
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     binding.emailPageTitle.run {
-      setTitle(strings.loginEmailTitle)
-      setSubtitle(strings.loginEmailDescription)
+      title = strings.loginEmailTitle
+      subtitle = strings.loginEmailDescription
     }
     binding.emailEditText.run {
-      setHint(strings.loginEmailInputHint)
+      hint = strings.loginEmailInputHint
       // Every keystroke writes the email into the shared login state that the activity view model
       // reads.
       onTextChange(viewModel::onEmailTextChange)
     }
     // Empty and invalid emails show the same error state on the input.
     observe(commonLoginViewModel.showEmptyEmail) {
-      binding.emailEditText.setInputState(CommonEditText.InputState.ERROR)
+      binding.emailEditText.inputState = CommonEditText.InputState.ERROR
     }
     observe(commonLoginViewModel.showInvalidEmail) {
-      binding.emailEditText.setInputState(CommonEditText.InputState.ERROR)
+      binding.emailEditText.inputState = CommonEditText.InputState.ERROR
     }
   }
 

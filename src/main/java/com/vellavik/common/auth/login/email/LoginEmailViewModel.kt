@@ -10,7 +10,7 @@ class LoginEmailViewModel @Inject constructor(
 
   fun onEmailTextChange(email: String) {
     // Copies the state with only the email replaced, keeping any entered password.
-    commonLoginStateUseCase.update { it.copy(email = email) }
+    commonLoginStateUseCase.update { copy(email = email) }
   }
 
 }

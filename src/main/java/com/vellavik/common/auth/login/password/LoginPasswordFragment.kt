@@ -51,8 +51,8 @@ class LoginPasswordFragment : CommonViewModelFragment<LoginPasswordViewModel, Fr
         observe(viewModel.subtitle, ::setSubtitle)
         // Both an empty password and a rejected login only set the field's error state. The
         // emitted value is ignored.
-        observe(commonLoginViewModel.showEmptyPassword) { binding.passwordEditText.setInputState(CommonEditText.InputState.ERROR) }
-        observe(commonLoginViewModel.showLoginFailed) { binding.passwordEditText.setInputState(CommonEditText.InputState.ERROR) }
+        observe(commonLoginViewModel.showEmptyPassword) { binding.passwordEditText.inputState = CommonEditText.InputState.ERROR }
+        observe(commonLoginViewModel.showLoginFailed) { binding.passwordEditText.inputState = CommonEditText.InputState.ERROR }
     }
 
     internal fun setSubtitle(subtitle: String) {

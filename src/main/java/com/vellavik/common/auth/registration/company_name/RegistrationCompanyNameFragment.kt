@@ -49,24 +49,24 @@ class RegistrationCompanyNameFragment :
         super.onViewCreated(view, savedInstanceState)
 
         with(binding.companyNamePageTitle) {
-            setTitle(strings.registrationCompanyTitle)
-            setSubtitle(strings.registrationCompanyDescription)
+            title = strings.registrationCompanyTitle
+            subtitle = strings.registrationCompanyDescription
         }
 
         binding.companyNameEditText.apply {
-            setHint(strings.registrationCompanyHint)
+            hint = strings.registrationCompanyHint
             onTextChange(viewModel::onCompanyNameTextChange)
         }
 
         // Writes the stored name into the field, starting with the value already held in
         // registration state when the page opens.
         viewModel.companyName.observe {
-            binding.companyNameEditText.setText(it)
+            binding.companyNameEditText.text = it
         }
 
         // Any emission switches the field to its error state. The emitted value itself is ignored.
         registrationViewModel.showEmptyCompanyName.observe {
-            binding.companyNameEditText.setInputState(CommonEditText.InputState.ERROR)
+            binding.companyNameEditText.inputState = CommonEditText.InputState.ERROR
         }
     }
 }

@@ -14,7 +14,7 @@ class RegistrationCompanyNameViewModel @Inject constructor(
      * LiveData only mirrors it.
      */
     fun onCompanyNameTextChange(companyName: String) {
-        stateUseCase.update { it.copy(companyName = companyName) }
+        stateUseCase.update { copy(companyName = companyName) }
         postValue(this.companyName, companyName)
     }
 }

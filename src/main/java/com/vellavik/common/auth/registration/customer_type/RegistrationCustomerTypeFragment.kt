@@ -40,8 +40,8 @@ class RegistrationCustomerTypeFragment :
         super.onViewCreated(view, savedInstanceState)
 
         with(binding.customerTypePageTitle) {
-            setTitle(strings.registrationCustomerTypeTitle)
-            setSubtitle(strings.registrationCustomerTypeDescription)
+            title = strings.registrationCustomerTypeTitle
+            subtitle = strings.registrationCustomerTypeDescription
         }
 
         binding.selectionBusiness.apply {

@@ -14,7 +14,7 @@ class RegistrationCustomerTypeViewModel @Inject constructor(
      * model. The LiveData only drives the selection highlight.
      */
     fun onCustomerTypeSelected(customerType: CustomerType) {
-        stateUseCase.update { it.copy(customerType = customerType) }
+        stateUseCase.update { copy(customerType = customerType) }
         postValue(this.customerType, customerType)
     }
 }

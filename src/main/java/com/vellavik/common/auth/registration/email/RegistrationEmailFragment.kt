@@ -37,10 +37,10 @@ class RegistrationEmailFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.emailPageTitle.setTitle(strings.registrationEmailTitle)
-        binding.emailPageTitle.setSubtitle(strings.registrationEmailDescription)
+        binding.emailPageTitle.title = strings.registrationEmailTitle
+        binding.emailPageTitle.subtitle = strings.registrationEmailDescription
 
-        binding.emailEditText.setHint(strings.registrationEmailInputHint)
+        binding.emailEditText.hint = strings.registrationEmailInputHint
 
         // Every edit goes straight into the shared state, so nothing needs saving before leaving
         // this page.
@@ -49,17 +49,17 @@ class RegistrationEmailFragment :
         )
 
         observe(viewModel.email) {
-            binding.emailEditText.setText(it)
+            binding.emailEditText.text = it
         }
 
         // The emitted value is ignored, and any emission flags the field. Empty and invalid emails
         // both show the same ERROR state.
         observe(registrationViewModel.showEmptyEmail) {
-            binding.emailEditText.setInputState(CommonEditText.InputState.ERROR)
+            binding.emailEditText.inputState = CommonEditText.InputState.ERROR
         }
 
         observe(registrationViewModel.showInvalidEmail) {
-            binding.emailEditText.setInputState(CommonEditText.InputState.ERROR)
+            binding.emailEditText.inputState = CommonEditText.InputState.ERROR
         }
     }
 

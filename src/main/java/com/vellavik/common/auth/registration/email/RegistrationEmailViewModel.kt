@@ -15,7 +15,7 @@ class RegistrationEmailViewModel @Inject constructor(
     fun onEmailTextChange(email: String) {
         // The shared registration state keeps the email across steps and seeds the email value
         // when this view model is recreated.
-        stateUseCase.update { it.copy(email = email) }
+        stateUseCase.update { copy(email = email) }
         postValue(this.email, email)
     }
 }

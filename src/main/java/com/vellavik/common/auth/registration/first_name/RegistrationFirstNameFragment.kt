@@ -37,10 +37,10 @@ class RegistrationFirstNameFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.firstNamePageTitle.setTitle(strings.registrationFirstNameTitle)
-        binding.firstNamePageTitle.setSubtitle(strings.registrationFirstNameDescription)
+        binding.firstNamePageTitle.title = strings.registrationFirstNameTitle
+        binding.firstNamePageTitle.subtitle = strings.registrationFirstNameDescription
 
-        binding.firstNameEditText.setHint(strings.registrationFirstNameHint)
+        binding.firstNameEditText.hint = strings.registrationFirstNameHint
 
         // Every edit goes straight into the shared state, so nothing needs saving before leaving
         // this page.
@@ -49,13 +49,13 @@ class RegistrationFirstNameFragment :
         )
 
         observe(viewModel.firstName) {
-            binding.firstNameEditText.setText(it)
+            binding.firstNameEditText.text = it
         }
 
         // The emitted value is ignored, and any emission flags the field. Only the empty case is
         // observed here, unlike the email step.
         observe(registrationViewModel.showEmptyFirstName) {
-            binding.firstNameEditText.setInputState(CommonEditText.InputState.ERROR)
+            binding.firstNameEditText.inputState = CommonEditText.InputState.ERROR
         }
     }
 

@@ -15,7 +15,7 @@ class RegistrationFirstNameViewModel @Inject constructor(
     fun onFirstNameTextChange(firstName: String) {
         // The shared registration state keeps the first name across steps and seeds firstName when
         // this view model is recreated.
-        stateUseCase.update { it.copy(firstName = firstName) }
+        stateUseCase.update { copy(firstName = firstName) }
         postValue(this.firstName, firstName)
     }
 }

@@ -37,8 +37,8 @@ class RegistrationInformationServiceFragment : CommonViewModelFragment<Registrat
 
         // Titles and switch text come from injected strings. Only the message box text is tied to
         // the app-config locale.
-        binding.informationServicePageTitle.setTitle(strings.registrationInformationServiceTitle)
-        binding.informationServicePageTitle.setSubtitle(strings.registrationInformationServiceDescription)
+        binding.informationServicePageTitle.title = strings.registrationInformationServiceTitle
+        binding.informationServicePageTitle.subtitle = strings.registrationInformationServiceDescription
         binding.informationServiceSwitch.setText(strings.registrationInformationServiceSwitch)
         binding.informationServiceSwitch.onCheckChange(viewModel::onInformedCheck)
 
@@ -52,7 +52,7 @@ class RegistrationInformationServiceFragment : CommonViewModelFragment<Registrat
 
     private fun showWebLink(url: String) {
         // If the fragment has no activity at this point, the link is silently not opened.
-        lifecycleActivity?.let { activity ->
+        activity?.let { activity ->
             val param = CustomTabColorSchemeParams.Builder()
                 .setToolbarColor(activity.getColor(R.color.blueDark))
                 .build()
@@ -73,14 +73,14 @@ class RegistrationInformationServiceFragment : CommonViewModelFragment<Registrat
 
         binding.informationServiceMessageBoxTextView.text = res.getString(R.string.registration_information_service_message_box).formatWithHyperlinks(
             HyperlinkText(
-                signifier = res.getString(R.string.registration_information_service_message_group_companies_link),
-                color = requireContext().getColor(R.color.connect),
-                action = { viewModel.onGroupCompaniesHyperlinkClick() }
+                linkText = res.getString(R.string.registration_information_service_message_group_companies_link),
+                hyperlinkColor = requireContext().getColor(R.color.connect),
+                onLinkTextClick = { viewModel.onGroupCompaniesHyperlinkClick() }
             ),
             HyperlinkText(
-                signifier = tempProtectionLink,
-                color = requireContext().getColor(R.color.connect),
-                action = { viewModel.onDataProtectionHyperlinkClick(tempProtectionLink) }
+                linkText = tempProtectionLink,
+                hyperlinkColor = requireContext().getColor(R.color.connect),
+                onLinkTextClick = { viewModel.onDataProtectionHyperlinkClick(tempProtectionLink) }
             )
         )
 

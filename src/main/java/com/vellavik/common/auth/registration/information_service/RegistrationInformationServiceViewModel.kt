@@ -22,7 +22,7 @@ class RegistrationInformationServiceViewModel @Inject constructor(
     override fun onCreate() {
         // The locale is read on the io scheduler, so the result is posted rather than set. On
         // error it is only logged and the message box stays empty.
-        val disposable = appConfigProvider.getLocale().subscribeOn(Schedulers.io()).subscribe(
+        val disposable = appConfigProvider.locale.subscribeOn(Schedulers.io()).subscribe(
             { messageBoxText.tryPostValue(it) },
             { Timber.e(it) }
         )

@@ -50,15 +50,15 @@ class RegistrationLastNameFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.lastNamePageTitle.setTitle(strings.registrationLastNameTitle)
-        binding.lastNamePageTitle.setSubtitle(strings.registrationLastNameDescription)
-        binding.lastNameEditText.setHint(strings.registrationLastNameHint)
+        binding.lastNamePageTitle.title = strings.registrationLastNameTitle
+        binding.lastNamePageTitle.subtitle = strings.registrationLastNameDescription
+        binding.lastNameEditText.hint = strings.registrationLastNameHint
         // Each edit goes to the view model, which writes it into the shared registration state.
         binding.lastNameEditText.onTextChange(viewModel::onLastNameTextChange)
-        observe(viewModel.lastName) { binding.lastNameEditText.setText(it) }
+        observe(viewModel.lastName) { binding.lastNameEditText.text = it }
         // The emitted value is ignored; every emission marks the field as an error.
         observe(registrationViewModel.showEmptyLastName) {
-            binding.lastNameEditText.setInputState(CommonEditText.InputState.ERROR)
+            binding.lastNameEditText.inputState = CommonEditText.InputState.ERROR
         }
     }
 }

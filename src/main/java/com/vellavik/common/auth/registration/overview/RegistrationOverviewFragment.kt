@@ -49,8 +49,8 @@ class RegistrationOverviewFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.overviewPageTitle.setTitle(strings.registrationOverviewTitle)
-        binding.overviewPageTitle.setSubtitle(strings.registrationOverviewDescription)
+        binding.overviewPageTitle.title = strings.registrationOverviewTitle
+        binding.overviewPageTitle.subtitle = strings.registrationOverviewDescription
 
         binding.confirmButton.text = strings.actionConfirm
 
@@ -77,13 +77,13 @@ class RegistrationOverviewFragment :
         binding.titleItem.text = strings.registrationOverviewTitleData
         // A stringRes of 0 means no title was chosen. Resource id 0 is never valid and getString
         // would throw, so the subtitle is set to null instead.
-        binding.titleItem.setSubtitle(if (state.title.stringRes != 0) strings.getString(state.title.stringRes) else null)
+        binding.titleItem.subtitle = if (state.title.stringRes != 0) strings.getString(state.title.stringRes) else null
         binding.nameItem.text = strings.registrationOverviewNameData
         // The names are joined with one space, so an empty last name leaves a trailing space.
-        binding.nameItem.setSubtitle("${state.firstName} ${state.lastName}")
+        binding.nameItem.subtitle = "${state.firstName} ${state.lastName}"
 
         binding.emailItem.text = strings.registrationOverviewEmailData
-        binding.emailItem.setSubtitle(state.email)
+        binding.emailItem.subtitle = state.email
     }
 
     private fun setUpCompanyData(state: RegistrationState) {
@@ -92,7 +92,7 @@ class RegistrationOverviewFragment :
         if (state.customerType == CustomerType.COMPANY) {
             binding.companyDataSectionHeader.text = strings.registrationOverviewCompanyDataHeader
             binding.companyNameItem.text = strings.registrationOverviewCompanyNameData
-            binding.companyNameItem.setSubtitle(state.companyName)
+            binding.companyNameItem.subtitle = state.companyName
 
             binding.companyDataSectionHeader.visibility = View.VISIBLE
             binding.companyNameItem.visibility = View.VISIBLE
@@ -109,8 +109,7 @@ class RegistrationOverviewFragment :
     }
 
     private fun setUpTermsCheckBox() {
-        binding.termsCheckBox.text = formatWithHyperlinks(
-            strings.registrationOverviewTermsAndConditions,
+        binding.termsCheckBox.text = strings.registrationOverviewTermsAndConditions.formatWithHyperlinks(
             HyperlinkText(
                 strings.registrationOverviewTermsAndConditionsLink,
                 requireContext().getColor(com.vellavik.common.R.color.connect)
@@ -122,8 +121,7 @@ class RegistrationOverviewFragment :
     }
 
     private fun setUpPolicyCheckBox() {
-        binding.policyCheckBox.text = formatWithHyperlinks(
-            strings.registrationOverviewPrivacyPolicy,
+        binding.policyCheckBox.text = strings.registrationOverviewPrivacyPolicy.formatWithHyperlinks(
             HyperlinkText(
                 strings.registrationOverviewPrivacyPolicyLink,
                 requireContext().getColor(com.vellavik.common.R.color.connect)
@@ -136,7 +134,7 @@ class RegistrationOverviewFragment :
 
     private fun showInformationPage(page: InformationPage) {
         // If this returns null, the tap is dropped and no page is opened.
-        getLifecycleActivity()?.let { activity ->
+        activity?.let { activity ->
             activity.startActivity(
                 CommonInformationPageActivity.createIntent(activity, page)
             )

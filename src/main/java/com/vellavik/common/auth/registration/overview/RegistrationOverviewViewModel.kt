@@ -16,12 +16,12 @@ class RegistrationOverviewViewModel @Inject constructor(
     val showInformationPage: LiveData<InformationPage> = createSingleLiveData<InformationPage>()
 
     fun onTermsCheckChange(checked: Boolean) {
-        // copy keeps every other field of the current state and changes only termsChecked.
-        stateUseCase.update { it.copy(termsChecked = checked) }
+        // copy keeps every other field of the current state and changes only termsAgreed.
+        stateUseCase.update { copy(termsAgreed = checked) }
     }
 
     fun onPrivacyPolicyCheckChange(checked: Boolean) {
-        stateUseCase.update { it.copy(privacyPolicyChecked = checked) }
+        stateUseCase.update { copy(privacyPolicyAgreed = checked) }
     }
 
     fun onInformationPageClick(page: InformationPage) {

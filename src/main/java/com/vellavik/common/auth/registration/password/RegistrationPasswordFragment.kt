@@ -33,38 +33,38 @@ class RegistrationPasswordFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.passwordPageTitle.setTitle(strings.registrationPasswordTitle)
-        binding.passwordPageTitle.setSubtitle(strings.registrationPasswordDescription)
-        binding.passwordEditText.setHint(strings.registrationPasswordHint)
+        binding.passwordPageTitle.title = strings.registrationPasswordTitle
+        binding.passwordPageTitle.subtitle = strings.registrationPasswordDescription
+        binding.passwordEditText.hint = strings.registrationPasswordHint
 
         // Only the rule labels are set here; whether each rule is met comes from setText below.
-        binding.passwordValidationView.setTextMinDigits(strings.passwordRuleMinDigits)
-        binding.passwordValidationView.setTextSmallAndBig(strings.passwordRuleSmallAndBigLetters)
-        binding.passwordValidationView.setTextNumbersAndChars(strings.passwordRuleNumbersAndSpecialCharacters)
+        binding.passwordValidationView.textMinDigits = strings.passwordRuleMinDigits
+        binding.passwordValidationView.textSmallAndBig = strings.passwordRuleSmallAndBigLetters
+        binding.passwordValidationView.textNumbersAndChars = strings.passwordRuleNumbersAndSpecialCharacters
 
         // The validation view is updated before isPasswordSecure() is read, so the secure flag
         // passed on is computed from the new text, not the previous one.
         binding.passwordEditText.onTextChange {
-            binding.passwordValidationView.setText(it)
-            viewModel.onPasswordTextChange(it, binding.passwordValidationView.isPasswordSecure())
+            binding.passwordValidationView.text = it
+            viewModel.onPasswordTextChange(it, binding.passwordValidationView.isPasswordSecure)
         }
 
         // Seeded from the shared registration state, so returning to this page refills the field
         // and rule indicators with the password entered earlier.
         observe(viewModel.password) { password ->
-            binding.passwordEditText.setText(password)
-            binding.passwordValidationView.setText(password)
+            binding.passwordEditText.text = password
+            binding.passwordValidationView.text = password
         }
 
         // The emitted value is ignored; any emission marks the field as an error.
         observe(registrationViewModel.showEmptyPassword) {
-            binding.passwordEditText.setInputState(CommonEditText.InputState.ERROR)
+            binding.passwordEditText.inputState = CommonEditText.InputState.ERROR
         }
 
         // Shares the error state with the empty case, so the field alone does not tell the two
         // failures apart.
         observe(registrationViewModel.showInsecurePassword) {
-            binding.passwordEditText.setInputState(CommonEditText.InputState.ERROR)
+            binding.passwordEditText.inputState = CommonEditText.InputState.ERROR
         }
     }
 

@@ -27,8 +27,8 @@ class RegistrationTitleFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.titlePageTitle.setTitle(strings.registrationTitleTitle)
-        binding.titlePageTitle.setSubtitle(strings.registrationTitleDescription)
+        binding.titlePageTitle.title = strings.registrationTitleTitle
+        binding.titlePageTitle.subtitle = strings.registrationTitleDescription
 
         binding.selectionMsButton.setText(strings.titleMs)
         binding.selectionMrButton.setText(strings.titleMr)

@@ -7,7 +7,7 @@ import com.vellavik.apps.howto.common.Image
 import com.vellavik.common.util.list.ListItem
 
 data class CatalogProductItem(
-    override val id: String,
+    val id: String,
     val title: String,
     val imageList: List<Image>,
     val hasVideos: Boolean
@@ -40,8 +40,8 @@ data class CatalogProductItem(
         val CREATOR = object : Parcelable.Creator<CatalogProductItem> {
 
             override fun createFromParcel(parcel: Parcel): CatalogProductItem {
-                val id = parcel.readString()
-                val title = parcel.readString()
+                val id = parcel.readString()!!
+                val title = parcel.readString()!!
                 // An empty list writes 0 here, so repeat runs zero times.
                 val count = parcel.readInt()
                 val imageList = mutableListOf<Image>().also { images ->

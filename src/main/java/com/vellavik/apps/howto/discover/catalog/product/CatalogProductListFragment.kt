@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.vellavik.apps.howto.R
 import com.vellavik.apps.howto.app.mvvm.ViewModelFragment
-import com.vellavik.apps.howto.common.thumbnailUrl
+import com.vellavik.apps.howto.common.getThumbnailUrl
 import com.vellavik.apps.howto.discover.catalog.product.video.CatalogProductVideoListFragment
 import com.vellavik.apps.howto.discover.catalog.product.video.CatalogProductVideoListFragmentConfig
 import com.vellavik.apps.howto.util.image.loadImage
@@ -30,8 +30,8 @@ class CatalogProductListFragment : ViewModelFragment<CatalogProductListViewModel
     }
     // Read from the arguments bundle on every access. Throws if the fragment was not created
     // through newInstance, which is the only place the config is stored.
-    override val argument: CatalogProductListFragmentConfig
-        get() = requireArguments()
+    override fun getArgument(): CatalogProductListFragmentConfig =
+        requireArguments()
             .getParcelable(KEY_CATALOG_FRAGMENT_CONFIG)!!
 
     private val catalogProductAdapter: CatalogProductAdapter by lazy { CatalogProductAdapter() }
@@ -97,7 +97,7 @@ class CatalogProductListFragment : ViewModelFragment<CatalogProductListViewModel
             // After a successful load the thumbnail gets the same alpha as the title. If the load
             // fails, the placeholder stays at full opacity.
             viewHolder.thumbnailImageView.loadImage(
-                item.imageList.thumbnailUrl,
+                item.imageList.getThumbnailUrl(),
                 R.drawable.ic_placeholder_product
             ) { success ->
                 viewHolder.thumbnailImageView.alpha =

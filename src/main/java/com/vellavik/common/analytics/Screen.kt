@@ -1,0 +1,5 @@
+package com.vellavik.common.analytics
+
+interface Screen {
+    val trackingName: String
+}

@@ -1,0 +1,3 @@
+package com.vellavik.common.app
+
+class UnitLiveData : SingleLiveData<Unit>()

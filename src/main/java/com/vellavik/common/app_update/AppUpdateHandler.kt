@@ -1,0 +1,5 @@
+package com.vellavik.common.app_update
+
+interface AppUpdateHandler {
+    fun showAppUpdateScreen(force: Boolean)
+}

@@ -1,0 +1,3 @@
+package com.vellavik.common.auth.exception
+
+class EmptyRepeatedPasswordException : IllegalArgumentException("The repeated password is empty")

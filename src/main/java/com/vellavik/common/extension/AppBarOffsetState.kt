@@ -1,0 +1,5 @@
+package com.vellavik.common.extension
+
+enum class AppBarOffsetState {
+    EXPANDED, COLLAPSED, IN_TRANSIT
+}

@@ -1,0 +1,5 @@
+package com.vellavik.common.external_app
+
+interface ExternalApp {
+    val packageName: String
+}

@@ -1,0 +1,7 @@
+package com.vellavik.common.util
+
+import androidx.lifecycle.LiveData
+
+interface ScreenNameProvider {
+    val currentScreenName: LiveData<String>
+}

@@ -1,0 +1,9 @@
+package com.vellavik.common.util.network.connectivity
+
+import io.reactivex.Flowable
+
+interface RxConnectivityStatusProvider {
+    fun observeConnectivityStatus(): Flowable<ConnectivityStatus>
+
+    fun isConnected(): Boolean
+}

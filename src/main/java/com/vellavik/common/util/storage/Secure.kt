@@ -1,0 +1,10 @@
+package com.vellavik.common.util.storage
+
+import javax.inject.Qualifier
+
+/**
+ * Marks the encrypted PreferenceManager.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class Secure

@@ -1,0 +1,5 @@
+package com.vellavik.common.view
+
+interface FailureStateObserver {
+    fun onFailureStateChange(state: LoadingState.FailureState)
+}

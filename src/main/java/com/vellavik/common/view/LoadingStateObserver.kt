@@ -1,0 +1,5 @@
+package com.vellavik.common.view
+
+interface LoadingStateObserver {
+    fun onLoadingStateChange(state: LoadingState)
+}

@@ -1,0 +1,5 @@
+package com.vellavik.common.view
+
+interface ProgressStateObserver {
+    fun onProgressStateChange(state: LoadingState.ProgressState)
+}

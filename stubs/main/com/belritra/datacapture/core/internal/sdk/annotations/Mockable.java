@@ -1,0 +1,5 @@
+// Stand-in for the barcode SDK (com.belritra.datacapture, not served): only the members the app calls.
+package com.belritra.datacapture.core.internal.sdk.annotations;
+
+public @interface Mockable {
+}
