@@ -3,23 +3,28 @@ package com.vellavik.common.app
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * Delivers each value once: an observer that subscribes later, e.g. after a rotation, does not get
- * it again.
+ * Delivers each value once to each observer: an observer that subscribes later, e.g. after a
+ * rotation, does not get it again.
  */
 open class SingleLiveData<T> : MutableLiveData<T>() {
-    private val pending = AtomicBoolean(false)
+    private var version = 0
+    private var delivered = 0
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        var seen = delivered
         super.observe(owner) {
-            if (pending.compareAndSet(true, false)) observer.onChanged(it)
+            if (seen != version) {
+                seen = version
+                delivered = version
+                observer.onChanged(it)
+            }
         }
     }
 
     override fun setValue(value: T?) {
-        pending.set(true)
+        version++
         super.setValue(value)
     }
 }

@@ -75,7 +75,7 @@ abstract class BaseFragment(
                     fragment.scopedTag(containerTag)
                 )
             } else {
-                transaction.detach(fm)
+                it.beginTransaction().detach(fm).commitNow()
                 transaction.attach(fm)
             }
 

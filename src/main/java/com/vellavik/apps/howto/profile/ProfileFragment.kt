@@ -259,8 +259,8 @@ class ProfileFragment : BaseLoginFragment<ProfileViewModel>(
 
     private fun showConnectVellavikAccountDialog(unit: Unit) {
         VellavikAlertDialogFragment.Builder(
-            strings.profileMyVellavikAccountTitle,
-            strings.profileMyVellavikAccountMessage
+            strings.profileConnectVellavikAccountTitle,
+            strings.profileConnectVellavikAccountMessage
         )
             .setRightAction(
                 this,

@@ -123,7 +123,7 @@ class ProfileViewModel @Inject constructor(
             .withProgress()
             .subscribe(
                 {
-                    EventLogger.setEnabled(appState.value?.privacyPolicy?.dataShareAgreed == true)
+                    EventLogger.setEnabled(it.privacyPolicy.dataShareAgreed)
                     appState.tryPostValue(it)
                 },
                 { showProfileError.tryPostValue(it) }
