@@ -6,6 +6,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.vellavik.apps.howto.app.AppState
+import com.vellavik.apps.howto.app.VellavikApplication
+import com.vellavik.apps.howto.onboard.OnboardActivity
+import com.vellavik.apps.howto.user.UserState
+import com.vellavik.common.privacy_policy.PrivacyPolicy
+import com.vellavik.common.region.Region
+import com.vellavik.common.user.profile.Profile
 import com.vellavik.stubs.backend.BackendServer
 import com.vellavik.stubs.keystore.AndroidKeyStoreProvider
 import org.robolectric.Robolectric
@@ -21,6 +28,28 @@ object Screen {
     fun prepare() {
         AndroidKeyStoreProvider.install()
         backend.url()
+    }
+
+    val app get() = RuntimeEnvironment.getApplication() as VellavikApplication
+
+    /** Region, privacy policy and tutorial done, stored through the app's use cases as the onboarding screens store them. */
+    fun onboarded(region: Region.Selected = Region.Selected("GB", "en"), privacyPolicy: PrivacyPolicy = PrivacyPolicy(true, false)) {
+        prepare()
+        app.userStateUseCase.storeUserState(UserState(Profile.LoggedOut, region)).blockingAwait()
+        app.appStateUseCase.storeAppState(AppState(true, privacyPolicy, false, false)).blockingAwait()
+    }
+
+    /** The app launched after a finished onboarding: it opens on the log-in step. */
+    fun loginScreen(region: Region.Selected = Region.Selected("GB", "en"), privacyPolicy: PrivacyPolicy = PrivacyPolicy(true, false)): OnboardActivity {
+        onboarded(region, privacyPolicy)
+        return launch() as OnboardActivity
+    }
+
+    /** Past the log-in step as a guest: Discover in MainActivity. */
+    fun asGuest(region: Region.Selected = Region.Selected("GB", "en"), privacyPolicy: PrivacyPolicy = PrivacyPolicy(true, false)): MainActivity {
+        loginScreen(region, privacyPolicy).findViewById<View>(R.id.continueAsGuestButton).performClick()
+        idle { shadowOf(app).peekNextStartedActivity() != null }
+        return next() as MainActivity
     }
 
     /** Runs the main looper until [done] holds (background network calls post back to it). */

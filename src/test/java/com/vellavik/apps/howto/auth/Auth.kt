@@ -12,13 +12,8 @@ import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.fragment.app.FragmentActivity
 import com.vellavik.apps.howto.R
 import com.vellavik.apps.howto.Screen
-import com.vellavik.apps.howto.app.AppState
 import com.vellavik.apps.howto.app.VellavikApplication
 import com.vellavik.apps.howto.onboard.OnboardActivity
-import com.vellavik.apps.howto.user.UserState
-import com.vellavik.common.privacy_policy.PrivacyPolicy
-import com.vellavik.common.region.Region
-import com.vellavik.common.user.profile.Profile
 import com.vellavik.common.util.storage.PreferenceManager
 import com.vellavik.common.view.CommonEditText
 import java.time.Duration
@@ -33,14 +28,6 @@ import org.robolectric.shadows.ShadowAppTask
 /** Steps the auth tests share: the way to the log-in screen, typing, clicking, dialogs, the stored token. */
 internal object Auth {
     val app get() = RuntimeEnvironment.getApplication() as VellavikApplication
-
-    /** Region, privacy policy and tutorial done, as the onboarding screens store them; the app opens on log-in. */
-    fun loginScreen(region: Region.Selected = Region.Selected("GB", "en")): OnboardActivity {
-        Screen.prepare()
-        app.userStateUseCase.storeUserState(UserState(Profile.LoggedOut, region)).blockingAwait()
-        app.appStateUseCase.storeAppState(AppState(true, PrivacyPolicy(true, false), false, false)).blockingAwait()
-        return Screen.launch() as OnboardActivity
-    }
 
     /** An account made straight at the backend (each test its own). */
     fun account(email: String, password: String, locale: String = "en-GB") = post("v1/auth/register",

@@ -44,7 +44,7 @@ class ForgotPasswordTest {
     fun resetPasswordFromTheMailedLink() {
         val email = "forgot.job@example.com"
         Auth.account(email, "Old#Secret1")
-        val onboard = Auth.loginScreen()
+        val onboard = Screen.loginScreen()
         Auth.click(onboard, R.id.loginButton)
         val login = Screen.next() as FragmentActivity
         Auth.type(login, R.id.emailEditText, email)

@@ -21,7 +21,7 @@ class LoginTest {
     @Test
     fun logInAdjustsLanguageAndOpensDiscover() {
         Auth.account("login.job@example.com", "Login#2024")
-        val onboard = Auth.loginScreen(Region.Selected("DE", "de"))
+        val onboard = Screen.loginScreen(Region.Selected("DE", "de"))
         Auth.onboardTask()
         Auth.logIn(onboard, "login.job@example.com", "Login#2024")
         Screen.idle { Auth.started() != null }
@@ -40,7 +40,7 @@ class LoginTest {
     /** Empty and unknown e-mail, empty and wrong password: each its dialog, the field in error, no token. */
     @Test
     fun logInErrors() {
-        val onboard = Auth.loginScreen()
+        val onboard = Screen.loginScreen()
         Auth.click(onboard, R.id.loginButton)
         val login = Screen.next() as FragmentActivity
         fun shows(title: Int) = assertTrue(Auth.awaitDialog(login, login.getString(title)).contains(login.getString(title)))

@@ -27,7 +27,7 @@ class RegistrationTest {
     @Test
     fun registerCompanyAndConfirmFromTheLink() {
         val email = "register.job@example.com"
-        Auth.click(Auth.loginScreen(), R.id.createAccountButton)
+        Auth.click(Screen.loginScreen(), R.id.createAccountButton)
         val reg = Screen.next() as FragmentActivity
         fun shows(title: Int) = assertTrue(Auth.awaitDialog(reg, reg.getString(title)).contains(reg.getString(title)))
         fun next(id: Int) { Auth.click(reg, R.id.fab); Screen.idle { reg.findViewById<TextView>(id) != null } }

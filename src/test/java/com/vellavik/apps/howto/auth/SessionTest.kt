@@ -31,7 +31,7 @@ class SessionTest {
     fun tokenIsRefreshedAndADeadSessionLogsOut() {
         val email = "session.job@example.com"
         Auth.account(email, "Session#1")
-        Auth.logIn(Auth.loginScreen(), email, "Session#1")
+        Auth.logIn(Screen.loginScreen(), email, "Session#1")
         Screen.idle { Auth.token() != null }
         val issued = Auth.token()
         Screen.backend.expireAccessTokens()

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vellavik.apps.howto.MainActivity
 import com.vellavik.apps.howto.R
 import com.vellavik.apps.howto.Screen
-import com.vellavik.apps.howto.app.AppState
 import com.vellavik.apps.howto.app.VellavikApplication
 import com.vellavik.apps.howto.discover.catalog.CatalogFragment
 import com.vellavik.apps.howto.discover.catalog.product.CatalogProductListFragment
@@ -26,7 +25,6 @@ import com.vellavik.apps.howto.onboard.OnboardActivity
 import com.vellavik.apps.howto.user.UserState
 import com.vellavik.apps.howto.video.FullscreenVideoActivity
 import com.vellavik.apps.howto.video.VideoFragment
-import com.vellavik.common.privacy_policy.PrivacyPolicy
 import com.vellavik.common.region.Region
 import com.vellavik.common.user.profile.Profile
 import com.vellavik.common.view.CommonEditText
@@ -52,12 +50,7 @@ class DiscoverTest {
 
     /** Onboarding stored as its screens store it; then the log-in screen, as a guest or with e-mail and password. */
     private fun main(email: String? = null, region: Region.Selected = gb, store: Boolean = true): MainActivity {
-        Screen.prepare()
-        if (store) {
-            app.userStateUseCase.storeUserState(UserState(Profile.LoggedOut, region)).blockingAwait()
-            app.appStateUseCase.storeAppState(AppState(true, PrivacyPolicy(true, false), false, false)).blockingAwait()
-        }
-        val onboard = Screen.launch()
+        val onboard = if (store) Screen.loginScreen(region) else Screen.launch()
         if (email == null) {
             click(onboard.findViewById(R.id.continueAsGuestButton))
         } else {

@@ -10,11 +10,7 @@ import com.vellavik.apps.howto.R
 import com.vellavik.apps.howto.Screen
 import com.vellavik.apps.howto.app.VellavikApplication
 import com.vellavik.apps.howto.onboard.OnboardActivity
-import com.vellavik.apps.howto.user.UserState
 import com.vellavik.common.app_update.AppUpdateActivity
-import com.vellavik.common.privacy_policy.PrivacyPolicy
-import com.vellavik.common.region.Region
-import com.vellavik.common.user.profile.Profile
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,8 +47,7 @@ class AppUpdateTest {
     @Test
     fun optionalUpdateOpensFromMainWithPagesAndStoreButton() {
         Screen.backend.setAppUpdateVersions("Android", "1.0.0", "1.4.0")
-        app.userStateUseCase.storeUserState(UserState(Profile.Guest, Region.Selected("GB", "en"))).blockingAwait()
-        app.appStateUseCase.updateAppState { it.copy(isTutorialFinished = true, privacyPolicy = PrivacyPolicy(true, false)) }.blockingGet()
+        Screen.onboarded()
         val update = updateFrom(Screen.launch(MainActivity.createIntent(app)) as MainActivity)
         assertEquals(3, update.requireViewById<ViewPager>(R.id.viewPager).adapter!!.count)
         assertTrue(Screen.texts(update).containsAll(listOf("Find your tools faster", "Update now")))

@@ -44,17 +44,10 @@ class ProfileTest {
 
     /** Stores a finished onboarding through the app's use cases and follows the app to Discover's profile. */
     private fun profile(): MainActivity {
-        Screen.prepare()
-        app.userStateUseCase.storeUserState(UserState(Profile.Guest, Region.Selected("GB", "en"))).blockingAwait()
-        app.appStateUseCase.updateAppState { it.copy(isTutorialFinished = true, privacyPolicy = PrivacyPolicy(true, true)) }.blockingGet()
-        var activity = Screen.launch()
-        if (activity !is MainActivity) {   // a guest passes the log-in screen once more
-            click(activity, R.id.continueAsGuestButton)
-            activity = Screen.next()!!
-        }
+        val activity = Screen.asGuest(privacyPolicy = PrivacyPolicy(true, true))
         activity.requireViewById<ActionMenuView>(R.id.discoverActionMenuView).menu.performIdentifierAction(R.id.actionProfile, 0)
-        Screen.idle(2000) { shown(activity as MainActivity) is ProfileFragment }
-        return activity as MainActivity
+        Screen.idle(2000) { shown(activity) is ProfileFragment }
+        return activity
     }
 
     private fun shown(a: FragmentActivity) = a.supportFragmentManager.findFragmentById(R.id.fragmentContainer)

@@ -18,15 +18,11 @@ import com.belritra.datacapture.core.ui.DataCaptureView
 import com.vellavik.apps.howto.MainActivity
 import com.vellavik.apps.howto.R
 import com.vellavik.apps.howto.Screen
-import com.vellavik.apps.howto.app.AppState
 import com.vellavik.apps.howto.app.VellavikApplication
 import com.vellavik.apps.howto.common.VellavikAlertDialogFragment
 import com.vellavik.apps.howto.discover.DiscoverFragment
 import com.vellavik.apps.howto.discover.catalog.product.video.CatalogProductVideoListFragment
-import com.vellavik.apps.howto.user.UserState
 import com.vellavik.apps.howto.video.VideoFragment
-import com.vellavik.common.privacy_policy.PrivacyPolicy
-import com.vellavik.common.region.Region
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
@@ -80,12 +76,7 @@ class ScanTest {
 
     @Test
     fun scannedMachineOpensItsVideos() {
-        Screen.prepare()
-        app.userStateUseCase.storeUserState(UserState.undefined.copy(region = Region.Selected("GB", "en"))).blockingAwait()
-        app.appStateUseCase.storeAppState(AppState(true, PrivacyPolicy(true, false), false, false)).blockingAwait()
-        Screen.launch().findViewById<View>(R.id.continueAsGuestButton)!!.performClick()
-        Screen.idle { shadowOf(app).peekNextStartedActivity() != null }
-        main = Screen.next() as MainActivity
+        main = Screen.asGuest()
 
         // Denied: the camera was asked for, the refusal leaves the screen as it is; no flash, no torch.
         val first = openScan()

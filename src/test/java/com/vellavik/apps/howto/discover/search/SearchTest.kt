@@ -9,31 +9,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vellavik.apps.howto.MainActivity
 import com.vellavik.apps.howto.R
 import com.vellavik.apps.howto.Screen
-import com.vellavik.apps.howto.app.AppState
-import com.vellavik.apps.howto.app.VellavikApplication
-import com.vellavik.apps.howto.user.UserState
 import com.vellavik.apps.howto.video.VideoFragment
-import com.vellavik.common.privacy_policy.PrivacyPolicy
-import com.vellavik.common.region.Region
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Stores the finished onboarding through the app's use cases, walks the log-in screen as a guest, opens search. */
 fun openSearch(): MainActivity {
-    Screen.prepare()
-    val app = RuntimeEnvironment.getApplication() as VellavikApplication
-    app.userStateUseCase.storeUserState(UserState.undefined.copy(region = Region.Selected("GB", "en"))).blockingAwait()
-    app.appStateUseCase.storeAppState(AppState(true, PrivacyPolicy(true, false), false, false)).blockingAwait()
-    Screen.launch().requireViewById<View>(R.id.continueAsGuestButton).performClick()
-    Screen.idle { shadowOf(app).peekNextStartedActivity() != null }
-    val main = Screen.next() as MainActivity
+    val main = Screen.asGuest()
     main.requireViewById<View>(R.id.searchEditText).performClick()
     Screen.idle { main.shown is SearchFragment }
     return main
