@@ -35,7 +35,7 @@ class VideoTest {
         main.click("Drilling into tiles")
         assertEquals(
             listOf("Drilling into tiles", "Chapters", "01", "Choosing the bit", "1:12", "02", "Marking the spot", "1:28", "03", "Drilling", "2:21"),
-            main.await { "Chapters" in it })
+            main.await { "Drilling into tiles" in it && "2:21" in it })
         main.click("Drilling into tiles")
         assertEquals(
             listOf("Drilling into tiles", "The right bit, speed and technique for tiles that do not crack.", "Category: First steps", "Published on Jun 01, 2021"),

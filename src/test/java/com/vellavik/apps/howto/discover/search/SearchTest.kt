@@ -100,7 +100,7 @@ class SearchTest {
         main.click("See all", 1)
         assertEquals(listOf("Search results for \"ing\"", "2:56", "Caring for your batteries"), main.await { it.size == 3 })
         main.click("Caring for your batteries")
-        assertEquals(listOf("Caring for your batteries", "Chapters"), main.await { "Chapters" in it }.take(2))
+        assertEquals(listOf("Caring for your batteries", "Chapters"), main.await { "Caring for your batteries" in it && "Chapters" in it }.take(2))
         assertTrue(main.shown is VideoFragment)
     }
 }
