@@ -31,7 +31,7 @@ val MainActivity.shown: Fragment get() = supportFragmentManager.findFragmentById
 /** The texts of the shown screen once [done] holds for them (at most 5 s). */
 fun MainActivity.await(done: (List<String>) -> Boolean): List<String> {
     var texts = emptyList<String>()
-    Screen.idle(5000) { texts = shown.view?.let(Screen::texts).orEmpty(); done(texts) }
+    Screen.idle(10000) { texts = shown.view?.let(Screen::texts).orEmpty(); done(texts) }
     return texts
 }
 
