@@ -53,7 +53,7 @@ object Screen {
     }
 
     /** Runs the main looper until [done] holds (background network calls post back to it). */
-    fun idle(timeoutMs: Long = 5000, done: () -> Boolean = { false }) {
+    fun idle(timeoutMs: Long = 10000, done: () -> Boolean = { false }) {
         val end = System.currentTimeMillis() + timeoutMs
         do {
             shadowOf(Looper.getMainLooper()).idle()

@@ -31,9 +31,9 @@ class AppUpdateTest {
     /** The network comes up (Robolectric reports none by itself); the app's update check then opens its screen. */
     private fun updateFrom(activity: Activity): AppUpdateActivity {
         val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
-        Screen.idle(10000) { connectivity.networkCallbacks.isNotEmpty() }
+        Screen.idle { connectivity.networkCallbacks.isNotEmpty() }
         connectivity.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-        Screen.idle(10000) { shadowOf(app).peekNextStartedActivity() != null }
+        Screen.idle { shadowOf(app).peekNextStartedActivity() != null }
         assertTrue(activity.isFinishing)
         return Screen.next() as AppUpdateActivity
     }

@@ -46,7 +46,7 @@ class ProfileTest {
     private fun profile(): MainActivity {
         val activity = Screen.asGuest(privacyPolicy = PrivacyPolicy(true, true))
         activity.requireViewById<ActionMenuView>(R.id.discoverActionMenuView).menu.performIdentifierAction(R.id.actionProfile, 0)
-        Screen.idle(10000) { shown(activity) is ProfileFragment }
+        Screen.idle { shown(activity) is ProfileFragment }
         return activity
     }
 
@@ -78,12 +78,12 @@ class ProfileTest {
         val login = Screen.next() as CommonLoginActivity
         login.requireViewById<CommonEditText>(R.id.emailEditText).getEditText().setText("anna.berg@example.com")
         click(login, R.id.fab)
-        Screen.idle(10000) { login.findViewById<CommonEditText>(R.id.passwordEditText) != null }
+        Screen.idle { login.findViewById<CommonEditText>(R.id.passwordEditText) != null }
         login.requireViewById<CommonEditText>(R.id.passwordEditText).getEditText().setText("Howto#2024")
         click(login, R.id.loginButton)
-        Screen.idle(10000) { shadowOf(app).peekNextStartedActivity() != null }
+        Screen.idle { shadowOf(app).peekNextStartedActivity() != null }
         Screen.next()
-        Screen.idle(10000) { (app.userStateUseCase.getUserState().blockingGet().profile is Profile.LoggedIn) }
+        Screen.idle { (app.userStateUseCase.getUserState().blockingGet().profile is Profile.LoggedIn) }
         Screen.idle(500)
     }
 
@@ -100,7 +100,7 @@ class ProfileTest {
         assertTrue(Screen.texts(main).containsAll(listOf("Anna Berg", "Manage your account")))
         click(main, R.id.profileContainer)
         press(main, "Account")
-        Screen.idle(10000) { shadowOf(app).peekNextStartedActivity() != null }
+        Screen.idle { shadowOf(app).peekNextStartedActivity() != null }
         val page = started()!!
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals(Screen.backend.url() + "pages/Profile?locale=en-GB", page.dataString)
@@ -113,9 +113,9 @@ class ProfileTest {
 
     private fun chooseRegion(main: MainActivity, country: String) {
         click(main, R.id.regionContainer)
-        Screen.idle(10000) { shown(main) is ProfileRegionFragment }
+        Screen.idle { shown(main) is ProfileRegionFragment }
         val list = main.requireViewById<RecyclerView>(R.id.profileRegionRecyclerView)
-        Screen.idle(10000) { Screen.texts(list).contains(country) }
+        Screen.idle { Screen.texts(list).contains(country) }
         (0 until list.childCount).map { list.getChildAt(it) }.first { Screen.texts(it).contains(country) }.performClick()
         Screen.idle(1500)
     }
@@ -127,7 +127,7 @@ class ProfileTest {
         chooseRegion(main, "Germany")
         assertTrue(dialogTexts(main).containsAll(listOf("Change region?", "Change")))
         press(main, "Change")
-        Screen.idle(10000) { shown(main) is ProfileFragment }
+        Screen.idle { shown(main) is ProfileFragment }
         assertTrue(shown(main) is ProfileFragment)
         assertEquals(UserState(Profile.Guest, Region.Selected("DE", "de")), app.userStateUseCase.getUserState().blockingGet())
         assertEquals(Locale("de", "DE"), Locale.getDefault())

@@ -28,10 +28,10 @@ fun openSearch(): MainActivity {
 
 val MainActivity.shown: Fragment get() = supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!
 
-/** The texts of the shown screen once [done] holds for them (at most 5 s). */
+/** The texts of the shown screen once [done] holds for them (at most 10 s). */
 fun MainActivity.await(done: (List<String>) -> Boolean): List<String> {
     var texts = emptyList<String>()
-    Screen.idle(10000) { texts = shown.view?.let(Screen::texts).orEmpty(); done(texts) }
+    Screen.idle { texts = shown.view?.let(Screen::texts).orEmpty(); done(texts) }
     return texts
 }
 
