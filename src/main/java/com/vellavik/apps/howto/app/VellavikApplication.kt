@@ -28,7 +28,9 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import io.reactivex.subjects.BehaviorSubject
+import java.util.Collections
 import java.util.Locale
+import java.util.WeakHashMap
 import javax.inject.Inject
 
 class VellavikApplication : DaggerApplication(), ScreenNameProvider, ResourcesChangeObserver {
@@ -175,12 +177,16 @@ class VellavikApplication : DaggerApplication(), ScreenNameProvider, ResourcesCh
     }
 
     inner class InnerActivityCallbacks : SimpleActivityLifecycleCallbacks {
+        // Activities whose screen name is already observed; entries go away with the activity.
+        private val observedActivities: MutableSet<Activity> =
+            Collections.newSetFromMap(WeakHashMap<Activity, Boolean>())
+
         override fun onActivityResumed(currentActivity: Activity) {
             // Adjust lifecycle calls are forwarded only after setup has run.
             if (VellavikApplication.adjustSetupComplete) {
                 Adjust.onResume()
             }
-            (currentActivity as? BaseActivity<*>)?.let {
+            (currentActivity as? BaseActivity<*>)?.takeIf { observedActivities.add(it) }?.let {
                 // The activity is the lifecycle owner, so updates stop when it is destroyed.
                 it.currentFragmentName?.observe(it, Observer { screenName ->
                     currentScreenName.tryPostValue(screenName)
