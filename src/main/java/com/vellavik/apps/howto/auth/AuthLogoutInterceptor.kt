@@ -28,6 +28,7 @@ class AuthLogoutInterceptor(
                 response = chain.proceed(request)
 
                 if (response.code == 400) {
+                    response.close()
                     throw AuthorizationException(response.code, response.message)
                 }
             } else {
