@@ -96,7 +96,10 @@ class LoginCompletionViewModel @Inject constructor(
         val disposable = userStateUseCase.updateUserState { it.copy(profile = profile, region = profile.region) }
                 .withProgress()
                 .subscribe(
-                        { finishLoginFlow.postValue(Unit) },
+                        {
+                            EventLogger.logEvent(AppEvent.LoggedIn)
+                            finishLoginFlow.postValue(Unit)
+                        },
                         { postValue(showLoginError) }
                 )
         attachToViewModel(disposable)
