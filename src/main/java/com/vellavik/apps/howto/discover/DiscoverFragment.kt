@@ -105,6 +105,11 @@ class DiscoverFragment : ViewModelFragment<DiscoverViewModel>(
         discoverRecyclerView.adapter = discoverAdapter
     }
 
+    override fun onDestroyView() {
+        discoverRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // The search item goes into the collapsing layout's ActionMenuView found on the activity,
         // not into the passed menu, so that view must already be attached when the options menu is

@@ -174,6 +174,11 @@ class ProfileFragment : BaseLoginFragment<ProfileViewModel>(
         )
     }
 
+    override fun onDestroyView() {
+        informationRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     private fun setUpOtherApps() {
         orderAppActionButton.text = GooglePlayApp.ORDER.getActionString()
         workAppActionButton.text = GooglePlayApp.WORK.getActionString()

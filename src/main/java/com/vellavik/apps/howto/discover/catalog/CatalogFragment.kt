@@ -59,6 +59,11 @@ class CatalogFragment : ViewModelFragment<CatalogViewModel>(R.layout.fragment_ca
         SpaceItemDecoration.byDimen(requireContext(), R.dimen.vertical_margin, Orientation.VERTICAL))
   }
 
+  override fun onDestroyView() {
+    (view as RecyclerView).adapter = null
+    super.onDestroyView()
+  }
+
   // The span count is recomputed on rotation from the new configuration, not from
   // resources.configuration, which may not reflect it yet.
   override fun onConfigurationChanged(newConfig: Configuration) {

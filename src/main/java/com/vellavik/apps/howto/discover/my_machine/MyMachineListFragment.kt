@@ -51,6 +51,11 @@ class MyMachineListFragment : ViewModelFragment<MyMachineListViewModel>(R.layout
         )
     }
 
+    override fun onDestroyView() {
+        myMachineRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     private inner class MyMachineAdapter : SingleViewTypeAdapter<MyMachineListItem.Machine>(R.layout.item_catalog_product) {
 
         override fun onCreate(viewHolder: BinderViewHolder<MyMachineListItem.Machine>) {

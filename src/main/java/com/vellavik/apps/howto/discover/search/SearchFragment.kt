@@ -267,6 +267,7 @@ class SearchFragment : ViewModelFragment<SearchViewModel>(R.layout.fragment_sear
         // each view creation. Unregistering here keeps one observer per adapter. It also keeps the
         // observer from scrolling a destroyed view.
         searchAdapter.unregisterAdapterDataObserver(searchAdapterDataObserver)
+        requireView().findViewById<RecyclerView>(R.id.searchRecyclerView).adapter = null
         super.onDestroyView()
     }
 }

@@ -62,6 +62,11 @@ class CatalogProductListFragment : ViewModelFragment<CatalogProductListViewModel
         )
     }
 
+    override fun onDestroyView() {
+        catalogProductRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     private fun setUpSearchResults() {
         // Only search results show the query line. For a catalog config the view keeps the
         // visibility set in the layout.

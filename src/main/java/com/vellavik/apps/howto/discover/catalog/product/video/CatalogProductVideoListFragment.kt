@@ -66,6 +66,11 @@ class CatalogProductVideoListFragment: ViewModelFragment<CatalogProductVideoList
         )
     }
 
+    override fun onDestroyView() {
+        catalogProductVideoRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     // Only Searchable configs show the query line; for the other types the text view keeps its
     // layout visibility.
     private fun setUpSearchResults() {
