@@ -345,8 +345,8 @@ class ScanFragment :
     private fun constrainBarcodePickerToParent() =
         ConstraintSet().apply {
             clone(constraintLayout)
-            connect(2131296350, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
-            connect(2131296350, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
+            connect(R.id.barcodePickerLayout, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+            connect(R.id.barcodePickerLayout, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
         }.applyTo(constraintLayout)
 
 
