@@ -40,10 +40,10 @@ class ScanResultHandler @Inject constructor() {
         val uri = Uri.parse(data)
         // Short numbers are zero-padded to 8, e.g. tnr=12345 gives 00012345. Longer values are
         // kept whole.
-        val toolNr = uri.getQueryParameter("tnr")?.padStart(8, '0')
-        val serialNr = uri.getQueryParameter("snr")?.padStart(8, '0')
+        val toolNr = if (uri.isHierarchical) uri.getQueryParameter("tnr")?.takeIf { it.isNotEmpty() }?.padStart(8, '0') else null
+        val serialNr = if (uri.isHierarchical) uri.getQueryParameter("snr")?.takeIf { it.isNotEmpty() }?.padStart(8, '0') else null
 
-        // An empty parameter pads to 00000000, so only a missing parameter fails this check.
+        // An empty parameter is treated like a missing one, so both fail this check.
         return if (!toolNr.isNullOrEmpty() && !serialNr.isNullOrEmpty()) {
             // Found a valid QR code
             VellavikBarcodeScanResult(barcodeFormat = ScanSymbology.QR, barcodeResultType = BarcodeResultType.Compound(DeviceNumber(partNumber = toolNr, serialNumber = serialNr)), hint = ScanHint.REGULAR)

@@ -21,7 +21,9 @@ class ScanResultHandlerTest {
     @Test
     fun qrCodesArePaddedAndTheRegistrationCardHasNoDevice() {
         assertEquals(compound(QR, "00576001", "00000042"), handler.parse(QR, "https://x.example/m?tnr=576001&snr=42"))
-        assertEquals(compound(QR, "123456789", "00000000"), handler.parse(QR, "x.example/m?snr=&tnr=123456789"))
+        assertEquals(compound(QR, "123456789", "00000001"), handler.parse(QR, "x.example/m?snr=1&tnr=123456789"))
+        assertEquals(unsupported(QR), handler.parse(QR, "x.example/m?snr=&tnr=123456789"))
+        assertEquals(unsupported(QR), handler.parse(QR, "mailto:service@x.example"))
         assertEquals(unsupported(QR), handler.parse(QR, "https://x.example/m?tnr=576001"))
         assertEquals(compound(QR, "", "", ScanHint.CARD_NO_DEVICE_INFORMATION), handler.parse(QR, " www.vendor.example/register-code?c=7"))
     }
