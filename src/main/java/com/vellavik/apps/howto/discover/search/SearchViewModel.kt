@@ -51,8 +51,8 @@ class SearchViewModel @Inject constructor(private val searchUseCase: SearchUseCa
                 .doOnNext { setInitialStateIfTextEmpty(it) }
                 .filter(String::isNotEmpty)
                 .filter { it.length >= 2 }
-                .flatMapSingle { query ->
-                    updateSearchResult(query)
+                .switchMap { query ->
+                    updateSearchResult(query).toObservable()
                 }
                 .subscribe { searchState.tryPostValue(it) }
                 .attachToViewModel()
