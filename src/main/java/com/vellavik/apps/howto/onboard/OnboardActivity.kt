@@ -75,16 +75,18 @@ class OnboardActivity : BaseActivity<OnboardViewModel>(), OnboardController, Too
         // observing starts.
         setUpInitialScreen()
         viewModel.onCreateWithUri(intent.data)
-        // Fragment transactions run only on a fresh start. After recreation the fragment manager
-        // restores the current fragment itself.
+        // After recreation the first delivered screen skips its transaction, because the fragment
+        // manager restores the current fragment itself.
+        var restoredState = savedInstanceState
         observe(viewModel.onboardScreen) { screen ->
             when (screen) {
-                OnboardScreen.TUTORIAL -> showTutorialScreen(savedInstanceState)
-                OnboardScreen.REGION -> showRegionScreen(savedInstanceState)
-                OnboardScreen.PRIVACY_POLICY -> showPrivacyPolicyScreen(savedInstanceState)
-                OnboardScreen.LOGIN -> showLoginScreen(savedInstanceState)
+                OnboardScreen.TUTORIAL -> showTutorialScreen(restoredState)
+                OnboardScreen.REGION -> showRegionScreen(restoredState)
+                OnboardScreen.PRIVACY_POLICY -> showPrivacyPolicyScreen(restoredState)
+                OnboardScreen.LOGIN -> showLoginScreen(restoredState)
                 OnboardScreen.MAIN -> showMainScreen()
             }
+            restoredState = null
         }
         observe(viewModel.showAppUpdateScreen) {
             showAppUpdateScreen()
