@@ -76,6 +76,7 @@ class ProfileRegionViewModel @Inject constructor(
                 this.regionList.postValue(regionList)
             }, {
                 Timber.w(it)
+                showProfileRegionError.tryPostValue(it)
             })
         disposable.attachToViewModel()
     }
