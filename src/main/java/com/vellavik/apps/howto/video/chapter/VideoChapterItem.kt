@@ -2,6 +2,7 @@ package com.vellavik.apps.howto.video.chapter
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlin.math.nextDown
 
 import com.vellavik.common.util.list.ListItem
 
@@ -17,11 +18,12 @@ data class VideoChapterItem(
 ) : ListItem(), Parcelable {
 
     /**
-     * Pulls the end back by 0.0001, so a play time exactly on endTime (e.g. 12.0, limit 11.9999)
+     * Pulls the end back by 0.0001, or by one float step where 0.0001 is too small to register,
+     * so a play time exactly on endTime (e.g. 12.0, limit 11.9999)
      * counts only for the chapter starting there, not this one.
      */
     val endTimeExclusive: Float
-        get() = endTime - TIME_EXCLUSION_FRACTION
+        get() = minOf(endTime - TIME_EXCLUSION_FRACTION, endTime.nextDown())
 
     override fun describeContents(): Int {
         return 0
