@@ -16,6 +16,7 @@ class LazyMutable<T>(
      */
     private object UninitializedValue
 
+    @Volatile
     private var prop: Any? = UninitializedValue
 
     @Suppress("UNCHECKED_CAST")
