@@ -160,10 +160,11 @@ open class BaseViewModel(
     }
 
     /**
-     * For streams the spinner hides at the first item, not on completion.
+     * For streams the spinner hides at the first item, or on completion if no item arrived.
      */
     fun <T> Flowable<T>.withProgress(): Flowable<T> = doOnSubscribe { postLoadingShown() }
             .doOnNext { postLoadingHidden() }
+            .doOnComplete { postLoadingHidden() }
             .doOnError { postLoadingHidden() }
 
     fun <T> Flowable<T>.withFailure(): Flowable<T> = doOnNext {
@@ -174,6 +175,7 @@ open class BaseViewModel(
 
     fun <T> Observable<T>.withProgress(): Observable<T> = doOnSubscribe { postLoadingShown() }
             .doOnNext { postLoadingHidden() }
+            .doOnComplete { postLoadingHidden() }
             .doOnError { postLoadingHidden() }
 
     fun <T> Observable<T>.withFailure(): Observable<T> = doOnNext {
