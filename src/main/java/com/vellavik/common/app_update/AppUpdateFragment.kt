@@ -87,7 +87,7 @@ class AppUpdateFragment : CommonViewModelFragment<AppUpdateViewModel, FragmentAp
         savedInstanceState?.apply {
             // Restored before any title view registers, so setUpTitleViewAnimation reuses these
             // values instead of measuring the view again.
-            titleViewInfo = getParcelable(KEY_ANIMATION_INFO)!!
+            getParcelable<TitleViewInfo>(KEY_ANIMATION_INFO)?.let { titleViewInfo = it }
         }
 
         // Footer y and height are only valid after layout, so positioning waits for the first
@@ -98,7 +98,7 @@ class AppUpdateFragment : CommonViewModelFragment<AppUpdateViewModel, FragmentAp
                 animateFooterIntoScreen()
             } else {
                 // On restore the footer goes straight to its saved position with no slide-in.
-                binding.footer.y = savedInstanceState.getFloat(KEY_FOOTER_ANIMATION_INFO)
+                binding.footer.y = savedInstanceState.getFloat(KEY_FOOTER_ANIMATION_INFO, binding.footer.y)
                 binding.footer.visibility = View.VISIBLE
             }
         }
