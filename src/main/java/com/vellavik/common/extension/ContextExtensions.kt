@@ -74,7 +74,7 @@ fun Context.openRawResourceAsString(@RawRes rawRes: Int): String {
 
 fun Resources.openRawResourceAsString(@RawRes rawRes: Int): String {
     return openRawResource(rawRes)
-        .readBytes()
+        .use { it.readBytes() }
         .toString(Charset.forName("UTF-8"))
 }
 
