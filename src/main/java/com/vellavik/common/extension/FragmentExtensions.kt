@@ -78,7 +78,7 @@ fun Fragment.restoreString(key: String, savedInstanceState: Bundle? = null): Str
  * If not found then return the [Int] from argument [Bundle] of the [Fragment].
  */
 fun Fragment.restoreInt(key: String, savedInstanceState: Bundle? = null): Int? {
-    return savedInstanceState?.getInt(key)
+    return savedInstanceState?.takeIf { it.containsKey(key) }?.getInt(key)
         ?: requireArguments().getInt(key)
 }
 
