@@ -87,7 +87,7 @@ class LoginCompletionActivity : BaseActivity<LoginCompletionViewModel>(),
             strings.languageAdjustmentTitle,
             String.format(
                 strings.languageAdjustmentDescription,
-                profile.region.language.toUpperCase(Locale.getDefault())
+                profile.region.language.toUpperCase(Locale.ROOT)
             )
         )
             .setRightAction<LoginCompletionActivity>(

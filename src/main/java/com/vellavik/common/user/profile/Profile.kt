@@ -36,14 +36,14 @@ sealed class Profile : Parcelable, Serializable {
     @Suppress("unused")
     companion object {
         /**
-         * Normalises case with the device default locale: language "DE" becomes "de", country "de"
+         * Normalises case with the root locale: language "DE" becomes "de", country "de"
          * becomes "DE".
          */
         fun LoggedIn(response: ProfileResponse) = LoggedIn(
             firstName = response.firstName,
             lastName = response.lastName,
-            languageCode = response.languageCode.toLowerCase(Locale.getDefault()),
-            countryCode = response.countryCode.toUpperCase(Locale.getDefault()),
+            languageCode = response.languageCode.toLowerCase(Locale.ROOT),
+            countryCode = response.countryCode.toUpperCase(Locale.ROOT),
             email = response.email
         )
     }
