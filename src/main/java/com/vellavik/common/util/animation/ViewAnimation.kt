@@ -49,6 +49,7 @@ fun animator(
     return animators.getOrPut(tag, { ValueAnimator() }).also { animator ->
         animator.cancel()
         animator.removeAllListeners()
+        animators[tag] = animator
 
         animator.duration = duration
         animator.startDelay = startDelay
