@@ -34,14 +34,16 @@ class HorizontalDrawableItemDecoration(
         val right = parent.width
         val childCount = parent.childCount
         val bounds = Rect()
-        // The last child gets no divider
-        val size = childCount - 1
-        // With zero or one child there is nothing below which to draw, so nothing is drawn.
-        if (size > 0) {
-            repeat(size) { childPos ->
+        // The final adapter item gets no divider, matching getItemOffsets
+        val itemCount = parent.adapter?.itemCount ?: 0
+        // With zero or one item there is nothing below which to draw, so nothing is drawn.
+        if (itemCount > 1) {
+            repeat(childCount) { childPos ->
                 val child = parent.getChildAt(childPos)
+                if (parent.getChildAdapterPosition(child) == itemCount - 1) return@repeat
                 parent.getDecoratedBoundsWithMargins(child, bounds)
-                drawBottomDivider(childPos, childCount, bounds, child, canvas, right)
+                // Every drawn divider keeps the left inset.
+                drawBottomDivider(childPos, childCount + 1, bounds, child, canvas, right)
             }
         }
         canvas.restore()
