@@ -4,13 +4,14 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkRequest
 import java.util.concurrent.ConcurrentLinkedQueue
+import java.util.concurrent.CopyOnWriteArrayList
 
 class DefaultConnectivityStatusProvider(
     private val connectivityManager: ConnectivityManager,
     private val networkRequest: NetworkRequest
 ) : ConnectivityStatusProvider {
 
-    private val connectivityListeners = mutableListOf<ConnectivityListener>()
+    private val connectivityListeners = CopyOnWriteArrayList<ConnectivityListener>()
     /**
      * Networks currently reported available; listeners hear only transitions between an empty and
      * a non-empty set.
@@ -65,6 +66,7 @@ class DefaultConnectivityStatusProvider(
 
         if (connectivityListeners.isEmpty()) {
             connectivityManager.unregisterNetworkCallback(callback)
+            connectedNetworks.clear()
         }
     }
 
