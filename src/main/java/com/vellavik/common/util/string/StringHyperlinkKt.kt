@@ -59,8 +59,9 @@ private fun CharSequence.formatSpanAware(vararg charSequences: CharSequence): Ch
         .toTypedArray()
 
     val finalText = SpannableStringBuilder()
+    var ordinaryIndex = 0
     placeHolderList.forEachIndexed { i, placeHolder ->
-        val placeholderIndex = getPlaceholderIndex(placeHolder)
+        val placeholderIndex = if (placeHolder == "%s") ordinaryIndex++ else getPlaceholderIndex(placeHolder)
         finalText.append(mSplitPattern[i]).append(charSequences[placeholderIndex])
     }
 
