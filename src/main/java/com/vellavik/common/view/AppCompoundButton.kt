@@ -30,6 +30,10 @@ open class AppCompoundButton : CompoundButton {
         setOnCheckedChangeListener(listener)
     }
 
+    override fun toggle() {
+        super.setChecked(!isChecked)
+    }
+
     @Deprecated("Replace with onCheckedChanged()", ReplaceWith("onCheckedChanged(listener)"))
     override fun setOnCheckedChangeListener(listener: OnCheckedChangeListener?) {
         super.setOnCheckedChangeListener(listener)
