@@ -167,7 +167,8 @@ class CommonEditText : FrameLayout {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             editText.setAutofillHints(null)
         }
-        editText.inputType = EditorInfo.TYPE_TEXT_VARIATION_PASSWORD
+        editText.inputType = EditorInfo.TYPE_CLASS_TEXT or
+                EditorInfo.TYPE_TEXT_VARIATION_PASSWORD
         editText.transformationMethod = PasswordTransformationMethod.getInstance()
     }
 
