@@ -78,6 +78,8 @@ class LoadingLayout : FrameLayout, LoadingStateObserver {
             failureView = inflate(context, failureLayoutRes, null)
             addView(failureView)
         }
+        modalProgress.setTarget(findViewById<FrameLayout>(R.id.modalProgressLayout))
+        failureView?.let { failureContainer.setTarget(it) }
     }
 
     private fun setUpValuesFromAttributeSet(attrs: AttributeSet?) {
