@@ -46,9 +46,9 @@ open class SpannableClickFrameLayout @JvmOverloads constructor(
     val textViewSpan = (text as? Spanned)?.let { spanned -> layout?.let { spanned to it } }
     return if (textViewSpan != null) {
       val (spannedText, layout) = textViewSpan
-      // The coordinates are relative to this layout and are passed to the text layout unchanged.
-      val x = event.x
-      val y = event.y.toInt()
+      // The coordinates are relative to this layout and are mapped into the text layout's space.
+      val x = event.x - left - totalPaddingLeft + scrollX
+      val y = event.y.toInt() - top - totalPaddingTop + scrollY
       val line = layout.getLineForVertical(y)
       val index = layout.getOffsetForHorizontal(line, x)
       val spans = spannedText.getSpans(index, index, ClickableSpan::class.java)
