@@ -8,7 +8,6 @@ import com.vellavik.common.util.storage.Secure
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Observable
-import io.reactivex.ObservableSource
 import io.reactivex.subjects.BehaviorSubject
 
 import java.util.concurrent.TimeUnit
@@ -60,10 +59,9 @@ class AuthTokenUseCase @Inject constructor(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     fun observeAuthToken(): Observable<AuthToken> {
         // Emits the persisted token first, or nothing if absent, then every later store or clear.
-        return authTokenSubject.startWith(getAuthToken().toObservable() as ObservableSource<AuthToken?>?)
+        return authTokenSubject.startWith(getAuthToken().toObservable())
     }
 
     // A stored token becomes eligible once half of its lifetime has passed

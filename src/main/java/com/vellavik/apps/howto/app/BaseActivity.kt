@@ -46,7 +46,7 @@ abstract class BaseActivity<out T : BaseViewModel> : CommonViewModelActivity<T, 
         val fragment = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
         // The back press is consumed only when the current fragment handles it and returns true.
         // Otherwise the default back behaviour runs.
-        if (fragment is HandlesBack && (fragment as HandlesBack).onBackPressed()) return
+        if (fragment is HandlesBack && fragment.onBackPressed()) return
         super.onBackPressed()
     }
 

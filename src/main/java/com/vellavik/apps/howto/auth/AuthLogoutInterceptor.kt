@@ -41,7 +41,7 @@ class AuthLogoutInterceptor(
             // Blocks so the token is cleared and the profile is logged out before this call
             // returns. The exception is then rethrown so the caller still sees the failure.
             authTokenUseCase.clearAuthToken().blockingGet()
-            userStateUseCase.updateUserState { it.copy(profile = Profile.LoggedOut as Profile) }
+            userStateUseCase.updateUserState { it.copy(profile = Profile.LoggedOut) }
                 .blockingGet()
             throw exception
         }

@@ -240,9 +240,7 @@ class CommonForgotPasswordActivity
 
         fun createIntent(context: Context, config: CommonForgotPasswordScreenConfig): Intent {
             return Intent(context, CommonForgotPasswordActivity::class.java).apply {
-                // The cast selects the Parcelable overload of putExtra and throws
-                // ClassCastException if a config type is not Parcelable.
-                putExtra(EXTRA_SCREEN_CONFIG, config as Parcelable)
+                putExtra(EXTRA_SCREEN_CONFIG, config)
             }
         }
     }
