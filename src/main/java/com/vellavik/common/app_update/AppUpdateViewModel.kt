@@ -1,5 +1,6 @@
 package com.vellavik.common.app_update
 
+import androidx.viewpager.widget.ViewPager
 import com.vellavik.common.analytics.CommonEvent
 import com.vellavik.common.analytics.EventLogger
 import com.vellavik.common.app.BaseViewModel
@@ -56,9 +57,9 @@ class AppUpdateViewModel @Inject constructor(
 
     fun onPageScrolled(state: Int) {
         when (state) {
-            // State 0 restarts paging with a full 5 s wait. Any other state stops automatic
-            // paging.
-            0 -> startNextPageTimer(false)
+            // SCROLL_STATE_IDLE restarts paging with a full 5 s wait. Any other state stops
+            // automatic paging.
+            ViewPager.SCROLL_STATE_IDLE -> startNextPageTimer(false)
             else -> timerDisposable.dispose()
         }
     }

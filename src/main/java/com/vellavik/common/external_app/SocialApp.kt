@@ -167,11 +167,10 @@ enum class SocialApp(
     companion object {
         // Compared against the installed Facebook app's versionCode.
         private const val NEW_FACEBOOK_VERSION = 3002850
-        // Matches the exact tag only: "de-LU" is not a key, so it gets the fallback URL. The
-        // literal "fallback" must equal FALLBACK_REGION, or getValue throws.
+        // Matches the exact tag only: "de-LU" is not a key, so it gets the fallback URL.
         private fun getUrlByCatalogLanguage(socialApp: SocialApp, catalogLanguage: String): String {
             return socialApp.regionUrlMap[catalogLanguage]
-                ?: socialApp.regionUrlMap.getValue("fallback")
+                ?: socialApp.regionUrlMap.getValue(FALLBACK_REGION)
         }
     }
 }

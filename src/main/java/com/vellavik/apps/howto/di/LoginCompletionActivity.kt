@@ -15,6 +15,7 @@ import com.vellavik.apps.howto.common.VellavikAlertDialogFragment.DialogButton
 import com.vellavik.apps.howto.common.VellavikAlertDialogFragment.DialogDismissButton
 import com.vellavik.apps.howto.common.VellavikAlertDialogFragment.DialogListener
 import com.vellavik.apps.howto.onboard.OnboardActivity
+import com.vellavik.common.auth.login.CommonLoginActivity
 import com.vellavik.common.extension.getRunningActivities
 import com.vellavik.common.user.profile.Profile
 import com.vellavik.common.user.profile.region
@@ -42,7 +43,7 @@ class LoginCompletionActivity : BaseActivity<LoginCompletionViewModel>(),
 
     /**
      * If onboarding is still running, login was started from it: open MainActivity and clear the
-     * task. Otherwise return to the caller with result code 222.
+     * task. Otherwise return to the caller with RESULT_CODE_FINISH.
      */
     private fun finishLoginFlow() {
         val onboardingActivityRunning = getRunningActivities().any { activity ->
@@ -52,7 +53,7 @@ class LoginCompletionActivity : BaseActivity<LoginCompletionViewModel>(),
             startActivity(MainActivity.createIntent(this))
             finishWithDelay()
         } else {
-            setResult(222)
+            setResult(CommonLoginActivity.RESULT_CODE_FINISH)
             finish()
         }
     }

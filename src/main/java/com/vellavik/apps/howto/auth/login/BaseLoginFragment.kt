@@ -9,6 +9,7 @@ import android.os.Parcelable
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.ViewModelProviders
+import com.vellavik.apps.howto.Constants
 import com.vellavik.apps.howto.R
 import com.vellavik.apps.howto.app.mvvm.ViewModelFragment
 import com.vellavik.apps.howto.common.VellavikAlertDialogFragment
@@ -72,10 +73,10 @@ abstract class BaseLoginFragment<VM : BaseViewModel> : ViewModelFragment<VM>,
         if (resultCode != Activity.RESULT_OK) return
 
         when (requestCode) {
-            // Request code 18 passes the returned intent on for inspection. Request code 19 only
-            // signals that account creation finished.
-            18 -> handleCreateAccount(data)
-            19 -> loginViewModel.onCreateAccountFinish()
+            // REQUEST_CREATE_ACCOUNT passes the returned intent on for inspection.
+            // REQUEST_CREATE_ACCOUNT_CONFIRM only signals that account creation finished.
+            Constants.REQUEST_CREATE_ACCOUNT -> handleCreateAccount(data)
+            Constants.REQUEST_CREATE_ACCOUNT_CONFIRM -> loginViewModel.onCreateAccountFinish()
             else -> return
         }
     }

@@ -34,7 +34,7 @@ class RedirectUriReceiverViewModel @Inject constructor(
         val redirectPath = extractRedirectPath(uri)
 
         // if the intent has confirm code and is not a reset password request redirect
-        if (RedirectConfig.containsConfirmationCode(uri) && redirectPath != "resetPasswordRequestRedirect") {
+        if (RedirectConfig.containsConfirmationCode(uri) && redirectPath != RedirectConfig.RESET_PASSWORD_REQUEST_REDIRECT) {
             // The confirm screen gets the whole URI so it can read the code itself, and this
             // screen then closes.
             postValue(launchRegisterEmailConfirm, uri)
@@ -43,9 +43,9 @@ class RedirectUriReceiverViewModel @Inject constructor(
             // A register redirect without a code sends Uri.EMPTY. An unknown or empty path just
             // closes.
             when (redirectPath) {
-                "resetPasswordDoneRedirect" -> logoutUser { launchLoginScreen.tryPostValue() }
-                "registerRedirect" -> postValue(launchRegisterEmailConfirm, Uri.EMPTY)
-                "resetPasswordRequestRedirect" -> handleResetPasswordRequest(uri)
+                RedirectConfig.RESET_PASSWORD_DONE_REDIRECT -> logoutUser { launchLoginScreen.tryPostValue() }
+                RedirectConfig.REGISTER_REDIRECT -> postValue(launchRegisterEmailConfirm, Uri.EMPTY)
+                RedirectConfig.RESET_PASSWORD_REQUEST_REDIRECT -> handleResetPasswordRequest(uri)
                 else -> postValue(finish)
             }
         }

@@ -1,6 +1,7 @@
 package com.vellavik.apps.howto.util.storage
 
 import android.content.Context
+import com.vellavik.apps.howto.Constants
 import com.vellavik.apps.howto.util.HowToOneShotPreferences
 import com.vellavik.common.di.AppScope
 import com.vellavik.common.util.json.Json
@@ -27,7 +28,7 @@ abstract class StorageModule private constructor() {
         fun providePreferenceManager(context: Context): PreferenceManager =
             DefaultPreferenceManager(
                 prefs = context.getSharedPreferences(
-                    "prefs.vellavik.howto",
+                    Constants.PREFS_NAME,
                     Context.MODE_PRIVATE
                 ),
                 moshi = Json.moshi
