@@ -108,5 +108,5 @@ internal abstract class MainActivityModule {
     @ViewModelKey(MainViewModel::class)
     @Binds
     @IntoMap
-    abstract fun bindOnboardViewModel(viewModel: MainViewModel): BaseViewModel
+    abstract fun bindMainViewModel(viewModel: MainViewModel): BaseViewModel
 }

@@ -62,10 +62,10 @@ abstract class BaseFragment(
             val containerTag = R.id.fragmentContainer.toString()
 
             val fragment = getFragment()
-            val fm = it.findFragmentByTag(fragment.scopedTag(containerTag))
+            val existingFragment = it.findFragmentByTag(fragment.scopedTag(containerTag))
             val transaction = it.beginTransaction()
 
-            if (fm == null) {
+            if (existingFragment == null) {
                 if (transition.slideIn) {
                     transaction.setTransactionAnimation(transition)
                 }
@@ -75,8 +75,8 @@ abstract class BaseFragment(
                     fragment.scopedTag(containerTag)
                 )
             } else {
-                it.beginTransaction().detach(fm).commitNow()
-                transaction.attach(fm)
+                it.beginTransaction().detach(existingFragment).commitNow()
+                transaction.attach(existingFragment)
             }
 
             if (addToBackStack) {

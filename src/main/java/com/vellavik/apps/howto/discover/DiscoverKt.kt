@@ -47,7 +47,7 @@ private fun DiscoverResponse.createMyMachineItemList(userState: UserState): List
     myMachineItems.add(MyMachineItem(it))
   }
 
-  return myMachineItems.toMutableList().apply {
+  return myMachineItems.apply {
     // RegisterMore always goes last, and only for logged-in profiles. Guests see their machines
     // alone.
     if (userState.profile is Profile.LoggedIn) {

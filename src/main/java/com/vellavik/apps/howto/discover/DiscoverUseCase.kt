@@ -16,8 +16,8 @@ class DiscoverUseCase @Inject constructor(private val api: VellavikHowToApi,
      */
     fun getDiscover(): Single<Discover> =
         userStateUseCase.getUserState()
-            .flatMap { profileSettings ->
-                api.getDiscover(profileSettings.region.catalogLanguage)
-                    .map { Discover(it, profileSettings) }
+            .flatMap { userState ->
+                api.getDiscover(userState.region.catalogLanguage)
+                    .map { Discover(it, userState) }
             }
 }

@@ -62,7 +62,7 @@ class DiscoverViewModel @Inject constructor(
         // trigger a load. Every valid state fetches the app state again.
         discoverDisposable = userStateUseCase.observeUserState()
             .filter { it.isRegionValid }
-            .doOnNext { s -> userState.postValue(s) }
+            .doOnNext { userState.postValue(it) }
             .flatMapSingle { appStateUseCase.getAppState() }
             .zipToPairWith(discoverUseCase.getDiscover().toObservable())
             .map { (appState, discover) -> createDiscoverItemList(discover, appState) }

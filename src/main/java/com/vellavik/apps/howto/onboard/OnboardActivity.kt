@@ -43,7 +43,7 @@ class OnboardActivity : BaseActivity<OnboardViewModel>(), OnboardController, Too
          * CLEAR_TOP with SINGLE_TOP sends the link to an existing instance's onNewIntent instead
          * of stacking a second onboarding activity.
          */
-        fun createRegisterEmailConfrimIntent(
+        fun createRegisterEmailConfirmIntent(
             context: Context,
             uri: Uri
         ): Intent {

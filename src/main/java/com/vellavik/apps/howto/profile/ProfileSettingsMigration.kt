@@ -51,29 +51,29 @@ class ProfileSettingsMigration @Inject constructor(private val preferenceManager
     }
 
     @Throws(IOException::class)
-    fun tryAppStateMigration(userState: AppState, actionIfMigrated: (AppState) -> Completable): Single<AppState> {
-        return when (userState) {
+    fun tryAppStateMigration(appState: AppState, actionIfMigrated: (AppState) -> Completable): Single<AppState> {
+        return when (appState) {
             AppState.undefined -> {
                 val profileSettings = preferenceManager.get(ProfileSettings.KEY_PROFILE_SETTINGS, ProfileSettings::class.java)
                 if (profileSettings == null) {
-                    Single.just(userState)
+                    Single.just(appState)
                 } else {
                     // Same flow as the user state migration, building an AppState from the
                     // remaining four fields.
                     Single.just(
                             AppState(profileSettings.isTutorialFinished, profileSettings.privacyPolicy, profileSettings.highlightVideoDismissed, profileSettings.featuredVideoDismissed)
                     )
-                            .flatMap { migratedUserState ->
-                                if (migratedUserState != AppState.undefined) actionIfMigrated(migratedUserState)
-                                        .andThen(Single.just(migratedUserState))
-                                else Single.just(migratedUserState)
+                            .flatMap { migratedAppState ->
+                                if (migratedAppState != AppState.undefined) actionIfMigrated(migratedAppState)
+                                        .andThen(Single.just(migratedAppState))
+                                else Single.just(migratedAppState)
                             }
                             .doOnSuccess { appStateMigrated = true }
                             .doOnSuccess { removeProfileSettings() }
 
                 }
             }
-            else -> Single.just(userState)
+            else -> Single.just(appState)
         }
     }
 

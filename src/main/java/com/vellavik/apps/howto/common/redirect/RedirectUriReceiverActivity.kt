@@ -48,7 +48,7 @@ class RedirectUriReceiverActivity : CommonViewModelActivity<RedirectUriReceiverV
     // Finishes this activity and those below it with the same affinity, so onboarding starts in an
     // emptied task.
     finishAffinity()
-    startActivity(OnboardActivity.createRegisterEmailConfrimIntent(this@RedirectUriReceiverActivity, uri))
+    startActivity(OnboardActivity.createRegisterEmailConfirmIntent(this@RedirectUriReceiverActivity, uri))
   }
 
   private fun launchResetPasswordScreen(confirmationCode: String) {

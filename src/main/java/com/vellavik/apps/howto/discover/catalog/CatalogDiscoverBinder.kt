@@ -57,9 +57,9 @@ class CatalogDiscoverBinder(
         item: CatalogDiscoverItem
     ) {
         // Every bind installs a new adapter holding only this item's chapter list.
-        val tempCatalogChapterAdapter = CatalogChapterAdapter()
-        viewHolder.containerView!!.findViewById<RecyclerView>(R.id.catalogChapterRecyclerView).adapter = tempCatalogChapterAdapter
-        tempCatalogChapterAdapter.setItems(item.catalogChapterItemList)
+        val catalogChapterAdapter = CatalogChapterAdapter()
+        viewHolder.containerView!!.findViewById<RecyclerView>(R.id.catalogChapterRecyclerView).adapter = catalogChapterAdapter
+        catalogChapterAdapter.setItems(item.catalogChapterItemList)
     }
 
     inner class CatalogChapterAdapter : SingleViewTypeAdapter<CatalogChapterItem>(

@@ -134,10 +134,10 @@ class PrivacyPolicyFragment : ViewModelFragment<PrivacyPolicyViewModel>(R.layout
 
     private inner class PrivacyPolicyDialogListener : VellavikAlertDialogFragment.DialogListener {
         override fun onDismiss(
-            leftButton: VellavikAlertDialogFragment.DialogButton?,
-            rightButton: VellavikAlertDialogFragment.DialogButton?
+            rightDialogButton: VellavikAlertDialogFragment.DialogButton?,
+            leftDialogButton: VellavikAlertDialogFragment.DialogButton?
         ) {
-            super.onDismiss(leftButton, rightButton)
+            super.onDismiss(rightDialogButton, leftDialogButton)
         }
 
         override fun onButtonClick(selectedAction: String, payload: Parcelable?, dialog: DialogInterface?) {
