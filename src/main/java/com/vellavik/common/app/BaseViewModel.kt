@@ -22,7 +22,7 @@ import io.reactivex.disposables.Disposable
 open class BaseViewModel(
         private val foregroundChecker: ForegroundChecker? = null
 ) : ViewModel() {
-    private val disposable = CompositeDisposable()
+    private val disposables = CompositeDisposable()
     val foregroundDisposables = CompositeDisposable()
 
     private val foregroundListener by lazy { InnerForegroundListener() }
@@ -84,7 +84,7 @@ open class BaseViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        disposable.clear()
+        disposables.clear()
         foregroundDisposables.clear()
         // Unregistering keeps the checker's listener list from holding this ViewModel after it is
         // cleared.
@@ -104,7 +104,7 @@ open class BaseViewModel(
      * Disposed in onCleared; foreground disposables are also disposed whenever the app goes to
      * background.
      */
-    fun Disposable.attachToViewModel() = apply { disposable.add(this) }
+    fun Disposable.attachToViewModel() = apply { disposables.add(this) }
     fun Disposable.attachForegroundDisposable() = apply { foregroundDisposables.add(this) }
 
     @JvmName("attachDisposableToViewModel")

@@ -223,7 +223,7 @@ class AppUpdateFragment : CommonViewModelFragment<AppUpdateViewModel, FragmentAp
         }
 
         fun postUpdate() {
-            listeners.forEach { invoke -> invoke(this) }
+            listeners.forEach { listener -> listener(this) }
         }
 
         fun updateBottomByAnchor(anchorY: Float) {

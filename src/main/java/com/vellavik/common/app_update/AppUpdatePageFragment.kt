@@ -62,11 +62,11 @@ class AppUpdatePageFragment : CommonFragment<FragmentAppUpdatePageBinding>() {
         binding.updateTextContainer.addSelfRemovingGlobalLayoutListener {
             if (it.context == null) return@addSelfRemovingGlobalLayoutListener
 
-            val rootFragmentTag = R.id.fragmentContainer.toString()
+            val fragmentContainerId = R.id.fragmentContainer.toString()
             // The tag is the AppUpdateFragment simple name, a colon and the container id as text.
             // If it differs from the tag the parent was added with, the lookup returns null and
             // the title is never animated.
-            val appUpdateFragment = parentFragmentManager.findFragmentByTag("${AppUpdateFragment::class.java.simpleName}:$rootFragmentTag") as AppUpdateFragment?
+            val appUpdateFragment = parentFragmentManager.findFragmentByTag("${AppUpdateFragment::class.java.simpleName}:$fragmentContainerId") as AppUpdateFragment?
             appUpdateFragment?.setUpTitleViewAnimation(binding.updateTextContainer) {
                 // Animation callbacks can arrive after the view is destroyed, so binding is
                 // touched only while it exists.

@@ -70,8 +70,8 @@ class CommonForgotPasswordActivity
         // Only on first creation; after recreation the fragment manager restores the fragment
         // itself, and adding it again would stack a duplicate.
         if (savedInstanceState == null) {
-            val beginTransaction = supportFragmentManager.beginTransaction()
-            beginTransaction.apply {
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.apply {
                 // An empty tag always adds the fragment without looking for an existing one
                 val existingTag = ""
                 if (existingTag.isEmpty() || supportFragmentManager.findFragmentByTag(existingTag) == null) {
@@ -89,7 +89,7 @@ class CommonForgotPasswordActivity
             }
             // Does not throw if the state was already saved, but the transaction can then be lost
             // on restore.
-            beginTransaction.commitAllowingStateLoss()
+            transaction.commitAllowingStateLoss()
         }
     }
 

@@ -120,11 +120,11 @@ class CommonLoginActivity :
 
     private fun changeFragment(fragment: Fragment, currentFragment: Any) {
         val fragmentContainerId = R.id.fragmentContainer.toString()
-        val alternative =
+        val existingFragment =
             supportFragmentManager.findFragmentByTag(fragment.scopedTag(fragmentContainerId))
         when {
             // The requested screen is already on the back stack: go back to it.
-            alternative != null && fragment::class != currentFragment::class -> {
+            existingFragment != null && fragment::class != currentFragment::class -> {
                 hideKeyboard()
                 // Pops one entry, returning to the screen directly below the current one.
                 supportFragmentManager.popBackStackImmediate()

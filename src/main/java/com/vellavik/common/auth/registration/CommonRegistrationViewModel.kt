@@ -152,8 +152,8 @@ class CommonRegistrationViewModel @Inject constructor(
             .flatMap {
                 // The email is paired with the validation result so it can still be put into
                 // InvalidEmailException in the next step.
-                emailValidationUseCase.validateEmail(it.email).map{x ->
-                    it.email to x
+                emailValidationUseCase.validateEmail(it.email).map{emailValidation ->
+                    it.email to emailValidation
                 }
             }
             .flatMap {

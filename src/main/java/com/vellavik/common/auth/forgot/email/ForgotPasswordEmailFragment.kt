@@ -43,7 +43,7 @@ class ForgotPasswordEmailFragment : CommonViewModelFragment<ForgotPasswordEmailV
     }
 
     // Shared with the hosting activity
-    private val commonLoginViewModel by lazy {
+    private val commonForgotPasswordViewModel by lazy {
         ViewModelProvider(requireActivity(), viewModelFactory)[CommonForgotPasswordViewModel::class.java]
     }
 
@@ -66,7 +66,7 @@ class ForgotPasswordEmailFragment : CommonViewModelFragment<ForgotPasswordEmailV
         binding.resetPasswordButton.text = strings.actionResetPassword
         // Validation runs in the activity-scoped view model; its outcome shows up through the two
         // error observers below.
-        binding.resetPasswordButton.onClick { commonLoginViewModel.onResetPasswordActionClick() }
+        binding.resetPasswordButton.onClick { commonForgotPasswordViewModel.onResetPasswordActionClick() }
 
         observe(viewModel.initialEmail) {
             binding.emailEditText.text = it
@@ -74,10 +74,10 @@ class ForgotPasswordEmailFragment : CommonViewModelFragment<ForgotPasswordEmailV
 
         // Empty and invalid email both set the same ERROR state, and neither observer here clears
         // it.
-        observe(commonLoginViewModel.showEmptyEmail) {
+        observe(commonForgotPasswordViewModel.showEmptyEmail) {
             binding.emailEditText.inputState = CommonEditText.InputState.ERROR
         }
-        observe(commonLoginViewModel.showInvalidEmail) {
+        observe(commonForgotPasswordViewModel.showInvalidEmail) {
             binding.emailEditText.inputState = CommonEditText.InputState.ERROR
         }
     }

@@ -53,11 +53,11 @@ class RegistrationInformationServiceFragment : CommonViewModelFragment<Registrat
     private fun showWebLink(url: String) {
         // If the fragment has no activity at this point, the link is silently not opened.
         activity?.let { activity ->
-            val param = CustomTabColorSchemeParams.Builder()
+            val colorSchemeParams = CustomTabColorSchemeParams.Builder()
                 .setToolbarColor(activity.getColor(R.color.blueDark))
                 .build()
             val intent = CustomTabsIntent.Builder()
-                .setDefaultColorSchemeParams(param)
+                .setDefaultColorSchemeParams(colorSchemeParams)
                 .build()
             intent.launchUrl(activity, Uri.parse(url))
         }
@@ -69,7 +69,7 @@ class RegistrationInformationServiceFragment : CommonViewModelFragment<Registrat
         // Both the message and its link texts come from resources in the locale supplied by the
         // app config, not the device locale, so they are always in the same language.
         val res = requireContext().createContextWithNewLocale(locale).resources
-        val tempProtectionLink = res.getString(R.string.privacy_policy_hyperlink)
+        val privacyPolicyLink = res.getString(R.string.privacy_policy_hyperlink)
 
         binding.informationServiceMessageBoxTextView.text = res.getString(R.string.registration_information_service_message_box).formatWithHyperlinks(
             HyperlinkText(
@@ -78,9 +78,9 @@ class RegistrationInformationServiceFragment : CommonViewModelFragment<Registrat
                 onLinkTextClick = { viewModel.onGroupCompaniesHyperlinkClick() }
             ),
             HyperlinkText(
-                linkText = tempProtectionLink,
+                linkText = privacyPolicyLink,
                 hyperlinkColor = requireContext().getColor(R.color.connect),
-                onLinkTextClick = { viewModel.onDataProtectionHyperlinkClick(tempProtectionLink) }
+                onLinkTextClick = { viewModel.onDataProtectionHyperlinkClick(privacyPolicyLink) }
             )
         )
 
