@@ -19,13 +19,13 @@ private const val FAB_SHOW_DELAY = 500L
 
 /* *************************************** CONSTRAINT LAYOUT **************************************** */
 
-fun ConstraintLayout.applyConstraintSet(@LayoutRes newFrameLayoutId: Int) {
+fun ConstraintLayout.applyConstraintSet(@LayoutRes layoutRes: Int) {
 
     // Inflated without a parent only to read its constraints.
-    val frameLayout = LayoutInflater.from(context).inflate(newFrameLayoutId, null)
+    val inflatedView = LayoutInflater.from(context).inflate(layoutRes, null)
     // The inflated layout must be the ConstraintLayout itself or contain a view with this layout's
     // id.
-    val constraintLayout = frameLayout as? ConstraintLayout ?: frameLayout.findViewById<ConstraintLayout>(this.id)
+    val constraintLayout = inflatedView as? ConstraintLayout ?: inflatedView.findViewById<ConstraintLayout>(this.id)
     val constraintSet = createConstraintSet(constraintLayout)
     applyConstraintSet(constraintSet)
 }

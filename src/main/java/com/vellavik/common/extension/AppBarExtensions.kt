@@ -24,12 +24,12 @@ val AppBarLayout.offsetState: AppBarOffsetState
     get() {
         // Requires the app bar to sit in a CoordinatorLayout with an AppBarLayout.Behavior,
         // otherwise the cast throws.
-        val offset = (layoutParams as CoordinatorLayout.LayoutParams).behavior as AppBarLayout.Behavior
+        val behavior = (layoutParams as CoordinatorLayout.LayoutParams).behavior as AppBarLayout.Behavior
         return when {
-            offset.topAndBottomOffset == 0 -> AppBarOffsetState.EXPANDED
+            behavior.topAndBottomOffset == 0 -> AppBarOffsetState.EXPANDED
             // Fully collapsed means the offset equals minus the scroll range, e.g. -200 for a
             // range of 200.
-            offset.topAndBottomOffset == -totalScrollRange -> AppBarOffsetState.COLLAPSED
+            behavior.topAndBottomOffset == -totalScrollRange -> AppBarOffsetState.COLLAPSED
             else -> AppBarOffsetState.IN_TRANSIT
         }
     }

@@ -8,11 +8,11 @@ import java.util.Locale
 /**
  * Replaces only the first equal element; if absent, index -1 throws.
  */
-fun <E> List<E>.set(current: E, o: E): MutableList<E> = this.set(this.indexOf(current), o)
+fun <E> List<E>.set(current: E, element: E): MutableList<E> = this.set(this.indexOf(current), element)
 
-fun <E> List<E>.set(index: Int, o: E): MutableList<E> {
+fun <E> List<E>.set(index: Int, element: E): MutableList<E> {
     val list = this.toMutableList()
-    list[index] = o
+    list[index] = element
     return list
 }
 

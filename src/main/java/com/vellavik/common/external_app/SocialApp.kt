@@ -96,12 +96,12 @@ enum class SocialApp(
         ) {
             val url = getUrlByCatalogLanguage(this, catalogLanguage)
             val uri = Uri.parse(url)
-            val likeIng = Intent(Intent.ACTION_VIEW, uri)
+            val intent = Intent(Intent.ACTION_VIEW, uri)
             // Limits the intent to the Instagram app, so without it the URL goes to onFallback and
             // not to a browser.
-            likeIng.setPackage(packageName)
-            if (likeIng.isActivityAvailable(activity)) {
-                activity.startActivity(likeIng)
+            intent.setPackage(packageName)
+            if (intent.isActivityAvailable(activity)) {
+                activity.startActivity(intent)
             } else {
                 onFallback(url)
             }

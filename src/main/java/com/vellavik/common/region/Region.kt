@@ -32,7 +32,7 @@ sealed class Region(open val country: String) : ListItem(country), Parcelable {
          * languageList is empty.
          */
         @StringRes
-        fun getCountryTitleRes(): Int = when (val l = catalogLanguageList.first()) {
+        fun getCountryTitleRes(): Int = when (val catalogLanguage = catalogLanguageList.first()) {
             "cs-CZ" -> R.string.country_czech
             "da-DK" -> R.string.country_denmark
             "da-FO" -> R.string.country_faroe_islands
@@ -59,7 +59,7 @@ sealed class Region(open val country: String) : ListItem(country), Parcelable {
             "pt-PT" -> R.string.country_portugal
             "sk-SK" -> R.string.country_slovak_republic
             "sv-SE" -> R.string.country_sweden
-            else -> error("Catalog language \"$l\" not supported")
+            else -> error("Catalog language \"$catalogLanguage\" not supported")
         }
 
         override fun describeContents(): Int = 0

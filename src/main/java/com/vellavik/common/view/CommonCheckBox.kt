@@ -54,10 +54,10 @@ class CommonCheckBox : FrameLayout {
         clipChildren = false
         clipToPadding = false
 
-        val horizontalPadding = context.dpToPx(16f)
-        val rightPadding = context.dpToPx(24f)
+        val startPadding = context.dpToPx(16f)
+        val endPadding = context.dpToPx(24f)
         // The start padding is 16dp and the end padding is 24dp, with no vertical padding.
-        setPaddingRelative(horizontalPadding, 0, rightPadding, 0)
+        setPaddingRelative(startPadding, 0, endPadding, 0)
 
         // Inflation has to come before the attributes are read, so the text and checked setters
         // reach the child views.

@@ -273,19 +273,19 @@ class CommonEditText : FrameLayout {
 
     fun setUpPadding() {
         // Reads visibility set by setUpActionButtons, so this must run after it.
-        val playIconVisible = findViewById<ImageButton>(R.id.firstAction).isVisible
-        val infoIconVisible = findViewById<ImageButton>(R.id.secondAction).isVisible
-        val paddingRight = when {
+        val firstActionVisible = findViewById<ImageButton>(R.id.firstAction).isVisible
+        val secondActionVisible = findViewById<ImageButton>(R.id.secondAction).isVisible
+        val endPadding = when {
             // End padding in dp clears the visible buttons: 88 for two, 48 for one, 16 for none.
-            playIconVisible && infoIconVisible -> 88f
-            playIconVisible -> 48f
-            infoIconVisible -> 48f
+            firstActionVisible && secondActionVisible -> 88f
+            firstActionVisible -> 48f
+            secondActionVisible -> 48f
             else -> 16f
         }
         editText.setPaddingRelative(
             context.dpToPx(16f),
             context.dpToPx(16f),
-            context.dpToPx(paddingRight),
+            context.dpToPx(endPadding),
             context.dpToPx(16f)
         )
     }

@@ -104,8 +104,8 @@ class PasswordValidationView @JvmOverloads constructor(
 
   init {
     orientation = VERTICAL
-    val topBottomRootMargin = context.dpToPx(16f)
-    setPadding(0, 0, 0, topBottomRootMargin)
+    val bottomPadding = context.dpToPx(16f)
+    setPadding(0, 0, 0, bottomPadding)
     inflate(context, R.layout.layout_password_validation, this)
     setUpValuesFromAttributeSet(attrs)
   }

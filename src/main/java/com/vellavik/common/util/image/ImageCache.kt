@@ -18,7 +18,7 @@ class ImageCache @Inject constructor() {
      * Storage for image URLs. Key is the combination of material number and serial number.
      * Value is the image URL as [String].
      */
-    private val urlList = ConcurrentHashMap<DeviceData, String>()
+    private val urlMap = ConcurrentHashMap<DeviceData, String>()
 
     /**
      * Stores the URL for the given [materialNumber] and [serialNumber] combination.
@@ -32,7 +32,7 @@ class ImageCache @Inject constructor() {
         url?.let {
             // Keys hold padded numbers, so material "1234" and "00001234" with the same serial
             // share one entry. The get lookup must pad in the same way or it will miss.
-            urlList[
+            urlMap[
                     DeviceData(
                         materialNumber = Sanitization.sanitizeMaterialNumber(materialNumber),
                         serialNumber = Sanitization.sanitizeSerialNumber(serialNumber)
@@ -50,7 +50,7 @@ class ImageCache @Inject constructor() {
      * @return The URL if it was found, otherwise null.
      */
     fun getImageUrl(materialNumber: String, serialNumber: String): String? =
-        urlList[
+        urlMap[
                 DeviceData(
                     materialNumber = Sanitization.sanitizeMaterialNumber(materialNumber),
                     serialNumber = Sanitization.sanitizeSerialNumber(serialNumber)

@@ -42,10 +42,10 @@ class TokenAuthenticator @Inject constructor(
 
     private fun responseCount(response: Response?): Int {
         var result = 0
-        var tempResponse = response
-        while (tempResponse?.priorResponse != null) {
+        var currentResponse = response
+        while (currentResponse?.priorResponse != null) {
             result++
-            tempResponse = tempResponse.priorResponse
+            currentResponse = currentResponse.priorResponse
         }
         return result
     }

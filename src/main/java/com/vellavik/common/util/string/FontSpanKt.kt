@@ -9,6 +9,6 @@ import androidx.core.content.res.ResourcesCompat
 
 fun FontSpan(context: Context, @FontRes fontRes: Int, textStyle: Int): FontSpan {
     // Derives a style variant, e.g. Typeface.BOLD, of the loaded font resource.
-    val tf = Typeface.create(ResourcesCompat.getFont(context, fontRes), textStyle)
-    return FontSpan(tf)
+    val typeface = Typeface.create(ResourcesCompat.getFont(context, fontRes), textStyle)
+    return FontSpan(typeface)
 }

@@ -55,19 +55,19 @@ private fun CharSequence.formatSpanAware(vararg charSequences: CharSequence): Ch
 
     // The split yields the text between placeholders, so piece i always comes before placeholder
     // i.
-    val mSplitPattern = Regex(REGEX_STRING_PLACEHOLDER).split(this)
+    val textSegments = Regex(REGEX_STRING_PLACEHOLDER).split(this)
         .toTypedArray()
 
     val finalText = SpannableStringBuilder()
     var ordinaryIndex = 0
     placeHolderList.forEachIndexed { i, placeHolder ->
         val placeholderIndex = if (placeHolder == "%s") ordinaryIndex++ else getPlaceholderIndex(placeHolder)
-        finalText.append(mSplitPattern[i]).append(charSequences[placeholderIndex])
+        finalText.append(textSegments[i]).append(charSequences[placeholderIndex])
     }
 
     // append rest of text
-    if (mSplitPattern.size > placeHolderList.size && mSplitPattern[placeHolderList.size].isNotEmpty())
-        finalText.append(mSplitPattern[placeHolderList.size])
+    if (textSegments.size > placeHolderList.size && textSegments[placeHolderList.size].isNotEmpty())
+        finalText.append(textSegments[placeHolderList.size])
     else
         finalText.append(ZERO_WIDTH_SPACE) // append "invisible" character to make span at end of string work
     return finalText
