@@ -3,6 +3,7 @@ package com.vellavik.apps.howto.app
 import android.app.Activity
 import android.content.res.Configuration
 import android.content.res.Resources
+import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -28,9 +29,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import io.reactivex.subjects.BehaviorSubject
-import java.util.Collections
 import java.util.Locale
-import java.util.WeakHashMap
 import javax.inject.Inject
 
 class VellavikApplication : DaggerApplication(), ScreenNameProvider, ResourcesChangeObserver {
@@ -177,20 +176,20 @@ class VellavikApplication : DaggerApplication(), ScreenNameProvider, ResourcesCh
     }
 
     inner class InnerActivityCallbacks : SimpleActivityLifecycleCallbacks {
-        // Activities whose screen name is already observed; entries go away with the activity.
-        private val observedActivities: MutableSet<Activity> =
-            Collections.newSetFromMap(WeakHashMap<Activity, Boolean>())
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+            // Observed once per activity. The activity is the lifecycle owner, so updates stop
+            // when it is destroyed.
+            (activity as? BaseActivity<*>)?.let {
+                it.currentFragmentName?.observe(it, Observer { screenName ->
+                    currentScreenName.tryPostValue(screenName)
+                })
+            }
+        }
 
         override fun onActivityResumed(currentActivity: Activity) {
             // Adjust lifecycle calls are forwarded only after setup has run.
             if (VellavikApplication.adjustSetupComplete) {
                 Adjust.onResume()
-            }
-            (currentActivity as? BaseActivity<*>)?.takeIf { observedActivities.add(it) }?.let {
-                // The activity is the lifecycle owner, so updates stop when it is destroyed.
-                it.currentFragmentName?.observe(it, Observer { screenName ->
-                    currentScreenName.tryPostValue(screenName)
-                })
             }
         }
 
