@@ -126,9 +126,6 @@ class LoadingLayout : FrameLayout, LoadingStateObserver {
         // when no view could be found, so it is applied again here. This runs only when the layout
         // is inflated from XML.
         modalProgress.applyProgressBarTheme()
-        modalProgress.setTarget(findViewById<FrameLayout>(R.id.modalProgressLayout))
-        if (failureView != null)
-            failureContainer.setTarget(requireNotNull(failureView))
     }
 
     override fun onLoadingStateChange(state: LoadingState) {
