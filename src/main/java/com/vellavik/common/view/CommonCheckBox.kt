@@ -26,6 +26,7 @@ class CommonCheckBox : FrameLayout {
         }
 
     var checked: Boolean = false
+        get() = checkBox?.isChecked ?: field
         set(checked) {
             field = checked
             // setSafeChecked keeps property writes, including the XML value applied in init, from

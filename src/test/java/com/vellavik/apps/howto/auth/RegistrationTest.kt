@@ -65,6 +65,7 @@ class RegistrationTest {
         Auth.click(reg, R.id.confirmButton)
         shows(R.string.auth_dialog_terms_not_agreed_title)
         Auth.click(terms.findViewById(R.id.checkBox))
+        assertTrue(terms.checked)
         Auth.click(reg.findViewById<CommonCheckBox>(R.id.policyCheckBox).findViewById(R.id.checkBox))
         Auth.click(reg, R.id.confirmButton)
         shows(R.string.auth_dialog_registration_confirm_title)

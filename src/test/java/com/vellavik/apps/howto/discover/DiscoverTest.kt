@@ -114,7 +114,7 @@ class DiscoverTest {
     fun feedLoggedIn() {
         val main = main("anna.berg@example.com")
         val rows = rows(list(main))
-        assertEquals(listOf("Dismiss"), rows[0])
+        assertEquals(listOf("Caring for your batteries", "Dismiss"), rows[0])
         assertEquals(listOf("My machines", "See all"), rows[1].take(2))
         val machines = row(list(main), 1).findViewById<RecyclerView>(R.id.myMachineRecyclerView)
         assertEquals(listOf(listOf("Cordless drill CXS 12"), listOf("Orbital sander ETS 150", "No videos yet"), listOf("Register more machines")),

@@ -30,13 +30,13 @@ class HighlightBinder(
         }
     }
 
-    // The label is set to empty on every bind, so a recycled holder shows no earlier text.
+    // The label is set on every bind, so a recycled holder shows no earlier text.
     override fun onBind(viewHolder: BinderViewHolder<HighlightVideoDiscoverItem>, item: HighlightVideoDiscoverItem) {
         with(viewHolder) {
             item.run {
 
                 // Texts
-                highlightTextView.text = ""
+                highlightTextView.text = title
                 dismissButton.text = strings.discoverButtonDismiss
 
                 // Image
